@@ -1,0 +1,92 @@
+package com.bribetor.mainmodule.databinding;
+
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribetor.mainmodule.R;
+
+public class MainActivityRecommendFriendsBindingImpl extends MainActivityRecommendFriendsBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+    @Nullable
+    private static final android.util.SparseIntArray sViewsWithIds;
+    static {
+        // Maps each view id to its slot in the bindings array. Slot 0 is the root, so ids start at
+        // 1.
+        sViewsWithIds = new android.util.SparseIntArray();
+        sViewsWithIds.put(R.id.navi_bar, 1);
+        sViewsWithIds.put(R.id.tv_wechat_friends, 2);
+        sViewsWithIds.put(R.id.tv_wechat_circle, 3);
+        sViewsWithIds.put(R.id.tv_sina, 4);
+    }
+    // views
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+
+    public MainActivityRecommendFriendsBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        // There are 5 slots: the root plus four ids. This count must grow with every id added
+        // above.
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds));
+    }
+    private MainActivityRecommendFriendsBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        // The casts follow the superclass parameter order. Slot 4 is tvSina and slot 2 is
+        // tvWechatFriends. All three AlphaTextView slots pass the same cast, so a swapped index
+        // binds the wrong view without failing.
+        super(bindingComponent, root, 0
+            , (com.bribetor.baselib.widget.NavigationBar) bindings[1]
+            , (com.bribetor.baselib.widget.AlphaTextView) bindings[4]
+            , (com.bribetor.baselib.widget.AlphaTextView) bindings[3]
+            , (com.bribetor.baselib.widget.AlphaTextView) bindings[2]
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        // Clears the root's tag so it is not taken for a bound view.
+        this.mboundView0.setTag(null);
+        // Stores this binding on root so bind() on the same view finds it.
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x1L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        // No expressions exist. This only clears the flags so hasPendingBindings turns false.
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,8 @@
+package androidx.databinding;
+
+/** The app's mapper: joins the data-binding mappers of the modules in the build. */
+public class DataBinderMapperImpl extends MergedDataBinderMapper {
+  DataBinderMapperImpl() {
+    addMapper(new com.bribetor.baselib.DataBinderMapperImpl());
+  }
+}

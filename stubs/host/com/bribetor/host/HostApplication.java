@@ -1,11 +1,17 @@
 // Host piece: the app's own Application, started afresh for each test in one JVM. ARouter keeps the first
 // application in static fields and ignores a second init, so each start first drops the router state that the
-// previous test left (destroy needs ARouter's debug mode), then runs the app's start-up.
+// previous test left (destroy needs ARouter's debug mode), starts the server replacement with its state reset and
+// points the app at it, then runs the app's start-up and drops the app token the previous test's app held.
 package com.bribetor.host;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bribetor.baselib.net.RetrofitHelper;
 import com.bribetor.mainmodule.MainApplication;
+import com.bribetor.server.BackendServer;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.Schedulers;
 
 public class HostApplication extends MainApplication {
     @Override
@@ -16,6 +22,13 @@ public class HostApplication extends MainApplication {
         } catch (InitException firstStart) {
             // Nothing to drop before the first start.
         }
+        // Network work runs on the calling thread, so a test only idles the main looper to get the answers.
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
+        RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        BackendServer.start();
+        BackendServer.reset();
         super.onCreate();
+        RetrofitHelper.getInstance().setAccess_token(null);
     }
 }

@@ -22,8 +22,8 @@ public class AlphaLinearLayout extends LinearLayout {
         setAlpha(alphaFor(this));
     }
 
-    /** The alpha of the Alpha views: 0.4 disabled, 0.6 pressed, opaque otherwise. */
+    /** The alpha of the Alpha views: 0.5 disabled, 0.7 pressed, opaque otherwise. */
     static float alphaFor(View view) {
-        return !view.isEnabled() ? 0.4f : view.isPressed() ? 0.6f : 1f;
+        return !view.isEnabled() ? 0.5f : view.isPressed() ? 0.7f : 1f;
     }
 }

@@ -1,0 +1,35 @@
+package com.bribetor.mainmodule.home_page.model;
+
+/** A policy message as the search shows it; imgType "one", "three" (imgUrl a comma list) or "big". */
+public class MessageModel {
+    private String policyId;
+    private String title;
+    private String source;
+    private String createTime;
+    private String imgType;
+    private String imgUrl;
+
+    public String getPolicyId() {
+        return policyId;
+    }
+
+    public String getTitle() {
+        return title;
+    }
+
+    public String getSource() {
+        return source;
+    }
+
+    public String getCreateTime() {
+        return createTime;
+    }
+
+    public String getImgType() {
+        return imgType;
+    }
+
+    public String getImgUrl() {
+        return imgUrl;
+    }
+}

@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.bribetor.baselib.DataBinderMapperImpl());
+    addMapper(new com.bribetor.mainmodule.DataBinderMapperImpl());
+    addMapper(new com.bribetor.policymodule.DataBinderMapperImpl());
   }
 }

@@ -1,0 +1,47 @@
+package com.bribetor.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribetor.mainmodule.R;
+
+public abstract class MainItemBlclBinding extends ViewDataBinding {
+  protected MainItemBlclBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainItemBlclBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainItemBlclBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (MainItemBlclBinding) DataBindingUtil.inflate(inflater, R.layout.main_item_blcl, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainItemBlclBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainItemBlclBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (MainItemBlclBinding) DataBindingUtil.inflate(inflater, R.layout.main_item_blcl, null, false, component);
+  }
+
+  public static MainItemBlclBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MainItemBlclBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MainItemBlclBinding) bind(component, view, R.layout.main_item_blcl);
+  }
+}

@@ -1,0 +1,47 @@
+package com.bribetor.mainmodule.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.bribetor.mainmodule.R;
+
+public abstract class MainItemFaqBinding extends ViewDataBinding {
+  protected MainItemFaqBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+    super(_bindingComponent, _root, _localFieldCount);
+  }
+
+  @NonNull
+  public static MainItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root, boolean attachToRoot, @Nullable DataBindingComponent component) {
+    return (MainItemFaqBinding) DataBindingUtil.inflate(inflater, R.layout.main_item_faq, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static MainItemFaqBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  public static MainItemFaqBinding inflate(@NonNull LayoutInflater inflater, @Nullable DataBindingComponent component) {
+    return (MainItemFaqBinding) DataBindingUtil.inflate(inflater, R.layout.main_item_faq, null, false, component);
+  }
+
+  public static MainItemFaqBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  public static MainItemFaqBinding bind(@NonNull View view, @Nullable DataBindingComponent component) {
+    return (MainItemFaqBinding) bind(component, view, R.layout.main_item_faq);
+  }
+}

@@ -1,0 +1,83 @@
+package com.bribetor.mainmodule;
+
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.os.SystemClock;
+import android.view.MotionEvent;
+import android.view.View;
+
+import com.alibaba.android.arouter.facade.enums.RouteType;
+import com.alibaba.android.arouter.facade.model.RouteMeta;
+import com.alibaba.android.arouter.launcher.ARouter;
+import com.bribetor.baselib.model.UserInfoModel;
+import com.bribetor.baselib.util.LoginCacheUtils;
+import com.google.gson.Gson;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** Test help for the main and policy screens: opening started screens, the logged-in user, pulls, stand-in routes. */
+public final class MainTestKit {
+    /** Stands in for a route whose screen is not in this build; a test asserts it was asked for. */
+    public static class StandIn extends Activity {
+    }
+
+    private MainTestKit() {
+    }
+
+    public static void idle() {
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    public static Intent nextStarted() {
+        return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Opens the screen an intent names (as the system would for a started activity) and lets its requests answer. */
+    @SuppressWarnings("unchecked")
+    public static <T extends Activity> T open(Intent intent) throws ClassNotFoundException {
+        Class<T> type = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        T activity = Robolectric.buildActivity(type, intent).setup().get();
+        idle();
+        return activity;
+    }
+
+    /** A plain screen for code that starts the next screen from an activity. */
+    public static Activity caller() {
+        return Robolectric.buildActivity(Activity.class).setup().get();
+    }
+
+    /** Opens the screen the app started last. */
+    public static <T extends Activity> T openNext() throws ClassNotFoundException {
+        return open(nextStarted());
+    }
+
+    /** Caches the seeded user 张三 as the login screens do after a login. */
+    public static void logIn() {
+        LoginCacheUtils.setUserInfo(new Gson().fromJson("{\"loginName\":\"13900000001\",\"userName\":\"张三\",\"userType\":\"10\","
+                + "\"userCertNum\":\"620302199001011234\",\"userSex\":\"男\",\"userNation\":\"汉\",\"realLvl\":\"RC02\"}", UserInfoModel.class));
+        LoginCacheUtils.setLogin(true);
+    }
+
+    /** Routes these paths, not in this build, to {@link StandIn}. */
+    public static void standIn(String... paths) {
+        for (String path : paths) {
+            String group = path.split("/")[1];
+            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                    RouteMeta.build(RouteType.ACTIVITY, StandIn.class, path, group, null, -1, 0)));
+        }
+    }
+
+    /** Drags a view by dy pixels (negative: up) and lets go. */
+    public static void pull(View view, int dy) {
+        long now = SystemClock.uptimeMillis();
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now, MotionEvent.ACTION_DOWN, 10, 300, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 10, MotionEvent.ACTION_MOVE, 10, 300 + dy / 2f, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 20, MotionEvent.ACTION_MOVE, 10, 300 + dy, 0));
+        view.dispatchTouchEvent(MotionEvent.obtain(now, now + 30, MotionEvent.ACTION_UP, 10, 300 + dy, 0));
+        idle();
+    }
+}

@@ -8,6 +8,8 @@ import android.os.Looper;
 import android.os.SystemClock;
 import android.view.MotionEvent;
 import android.view.View;
+import android.view.ViewGroup;
+import android.widget.NumberPicker;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -16,8 +18,11 @@ import com.bribetor.baselib.model.UserInfoModel;
 import com.bribetor.baselib.util.LoginCacheUtils;
 import com.google.gson.Gson;
 
+import java.util.ArrayList;
+
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowDialog;
 
 /** Test help for the main and policy screens: opening started screens, the logged-in user, pulls, stand-in routes. */
 public final class MainTestKit {
@@ -69,6 +74,31 @@ public final class MainTestKit {
             ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
                     RouteMeta.build(RouteType.ACTIVITY, StandIn.class, path, group, null, -1, 0)));
         }
+    }
+
+    /** Turns the wheel of the picker sheet shown last to this row and confirms it. */
+    public static void pick(int row) {
+        View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
+        ArrayList<View> found = new ArrayList<>();
+        sheet.findViewsWithText(found, "确定", View.FIND_VIEWS_WITH_TEXT);
+        ((NumberPicker) find(sheet, NumberPicker.class)).setValue(row);
+        found.get(0).performClick();
+        idle();
+    }
+
+    private static View find(View view, Class<?> type) {
+        if (type.isInstance(view)) {
+            return view;
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                View found = find(((ViewGroup) view).getChildAt(i), type);
+                if (found != null) {
+                    return found;
+                }
+            }
+        }
+        return null;
     }
 
     /** Drags a view by dy pixels (negative: up) and lets go. */

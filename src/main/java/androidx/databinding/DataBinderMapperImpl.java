@@ -4,5 +4,6 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.bribetor.baselib.DataBinderMapperImpl());
+    addMapper(new com.bribetor.loginmodule.DataBinderMapperImpl());
   }
 }

@@ -154,6 +154,10 @@ public class AuthPrepareActivity extends BaseDataBindingActivity<LoginActivityAu
                                                 @Override
                                                 public void onSuccess(String code, UserInfoModel data) {
                                                     //订阅消息
+                                                    if (mDefaultMatter == null) {
+                                                        saveUserInfo(data, null);
+                                                        return;
+                                                    }
                                                     mDefaultMatter.getDefaultMatter(data.getLoginName(), TextUtils.equals("personal_user", "personal_user") ? 0 : 1, list -> saveUserInfo(data, list));
                                                 }
 

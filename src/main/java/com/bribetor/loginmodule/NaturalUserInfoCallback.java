@@ -14,6 +14,11 @@ class NaturalUserInfoCallback implements CallBackLis<UserInfoModel> {
 
     @Override
     public void onSuccess(String s, UserInfoModel o) {
+        // No default-matter provider in the build: store the user without default subscriptions, as when it finds none.
+        if (loginActivity.mDefaultMatter == null) {
+            loginActivity.saveUserInfo(o, null);
+            return;
+        }
         loginActivity.mDefaultMatter.getDefaultMatter(o.getLoginName(), TextUtils.equals(loginActivity.userType, "personal_user") ? 0 : 1, (o1) -> loginActivity.saveUserInfo(o, o1));
     }
 

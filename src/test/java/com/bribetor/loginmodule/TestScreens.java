@@ -5,6 +5,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.graphics.Bitmap;
 import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
@@ -16,6 +17,7 @@ import com.bribetor.baselib.util.encrypt.utils.SM4Utils;
 import com.bribetor.server.Users;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayOutputStream;
 import java.util.List;
 
 import org.robolectric.Robolectric;
@@ -83,6 +85,15 @@ public final class TestScreens {
         user.addProperty("userName", "用户" + phone.substring(7));
         user.addProperty("realLvl", "RC01");
         return user;
+    }
+
+    /** A one-colour photo as a camera would store it (JPEG). */
+    public static byte[] jpeg(int colour) {
+        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        photo.eraseColor(colour);
+        ByteArrayOutputStream out = new ByteArrayOutputStream();
+        photo.compress(Bitmap.CompressFormat.JPEG, 90, out);
+        return out.toByteArray();
     }
 
     private TestScreens() {

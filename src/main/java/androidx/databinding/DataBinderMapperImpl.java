@@ -6,5 +6,6 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bribetor.baselib.DataBinderMapperImpl());
     addMapper(new com.bribetor.mainmodule.DataBinderMapperImpl());
     addMapper(new com.bribetor.policymodule.DataBinderMapperImpl());
+    addMapper(new com.bribetor.loginmodule.DataBinderMapperImpl());
   }
 }

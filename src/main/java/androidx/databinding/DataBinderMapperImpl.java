@@ -4,5 +4,7 @@ package androidx.databinding;
 public class DataBinderMapperImpl extends MergedDataBinderMapper {
   DataBinderMapperImpl() {
     addMapper(new com.bribetor.baselib.DataBinderMapperImpl());
+    addMapper(new com.norrovio.transaction.DataBinderMapperImpl());
+    addMapper(new com.norrovio.filescan.DataBinderMapperImpl());
   }
 }

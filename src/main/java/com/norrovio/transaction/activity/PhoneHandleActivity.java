@@ -19,6 +19,7 @@ import com.norrovio.transaction.R;
 import com.norrovio.transaction.databinding.TransactionActivityPhoneHandleBinding;
 import com.norrovio.transaction.databinding.TransactionItemPhoneHandleBinding;
 import com.norrovio.transaction.http.HttpRequest;
+import com.norrovio.transaction.widget.PhoneHandleListFilterDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,6 +35,7 @@ public class PhoneHandleActivity extends BaseDataBindingActivity<TransactionActi
      * The next page to request, starting at 1. It advances only after a non-empty page arrives.
      */
     private int pageNum = 1;
+    private PhoneHandleListFilterDialog filterDialog;
 
     @Override
     public int getLayoutID() {
@@ -115,6 +117,19 @@ public class PhoneHandleActivity extends BaseDataBindingActivity<TransactionActi
         super.initListener();
         binding.naviBar.setOnLeftBtnClickListener(v -> {
             finish();
+        });
+        // The area filter panel: a picked area ("" after a reset) lists its applications from page 1.
+        binding.naviBar.setOnRightBtnClickListener(v -> {
+            if (filterDialog == null) {
+                filterDialog = new PhoneHandleListFilterDialog(this, code -> {
+                    areaCode = code;
+                    pageNum = 1;
+                    list.clear();
+                    adapter.notifyDataSetChanged();
+                    requestData();
+                });
+            }
+            filterDialog.showDialog();
         });
 
         //下拉刷新与加载更多

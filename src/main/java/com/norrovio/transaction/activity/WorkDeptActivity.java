@@ -54,6 +54,7 @@ public class WorkDeptActivity extends BaseDataBindingActivity<TransactionActivit
         super.initView();
 
         from = getIntent().getStringExtra("from");
+        areaCode = getIntent().getStringExtra("areaCode");
         binding.ivTopBg.setVisibility(View.VISIBLE);
 
         // The 3 columns must match spanCount in DeptDecoration.

@@ -16,6 +16,10 @@ import android.widget.NumberPicker;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bribetor.baselib.model.UserInfoModel;
+import com.bribetor.baselib.util.LoginCacheUtils;
+import com.bribetor.server.Users;
+import com.google.gson.Gson;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
@@ -36,6 +40,12 @@ public final class TxScreens {
 
     public static Intent nextStarted() {
         return shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity();
+    }
+
+    /** Logs a user of the server (Users.NATURAL or CORP) in, as the login screen leaves it. */
+    public static void login(String loginName, String userType) {
+        LoginCacheUtils.setLogin(true);
+        LoginCacheUtils.setUserInfo(new Gson().fromJson(Users.add(loginName, "Pass1234", userType), UserInfoModel.class));
     }
 
     /** A screen to start others from, as the app's screens do. */

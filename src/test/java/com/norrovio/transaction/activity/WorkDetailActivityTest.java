@@ -1,10 +1,12 @@
 package com.norrovio.transaction.activity;
 
+import static com.norrovio.transaction.TxScreens.caller;
 import static com.norrovio.transaction.TxScreens.login;
 import static com.norrovio.transaction.TxScreens.nextStarted;
 import static com.norrovio.transaction.TxScreens.open;
 import static com.norrovio.transaction.TxScreens.route;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
@@ -26,6 +28,7 @@ import java.nio.file.Files;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class WorkDetailActivityTest {
@@ -72,5 +75,24 @@ public class WorkDetailActivityTest {
         assertEquals("11620300JC001001", submit.getStringExtra("taskCode"));
         assertEquals("JC001001", submit.getStringExtra("taskHandleItem"));
         assertEquals("m01", submit.getStringExtra("rowGuid"));
+    }
+
+    @Test
+    public void onlineHandlingNeedsALoginOfAServedUserType() {
+        route("/login/login");
+        WorkDetailActivity.actionStart(caller(), "居民身份证申领", "m01", "0");
+        assertEquals(View.GONE, open(WorkDetailActivity.class).findViewById(R.id.tv_online_processing).getVisibility());
+        WorkDetailActivity.actionStart(caller(), "纳税申报", "nothing", "1");
+        open(WorkDetailActivity.class);
+        assertEquals("事项不存在", ShadowToast.getTextOfLatestToast());
+
+        WorkDetailActivity.actionStart(caller(), "居民身份证申领", "m01", "1");
+        WorkDetailActivity detail = open(WorkDetailActivity.class);
+        detail.findViewById(R.id.tv_online_processing).performClick();
+        assertEquals(TxScreens.Elsewhere.class.getName(), nextStarted().getComponent().getClassName());
+        login("corp01", Users.CORP);
+        detail.findViewById(R.id.tv_online_processing).performClick();
+        assertEquals("该事项不支持法人办理", ShadowToast.getTextOfLatestToast());
+        assertNull(nextStarted());
     }
 }

@@ -24,8 +24,10 @@ import com.bribetor.server.Users;
 import com.norrovio.transaction.R;
 import com.norrovio.transaction.TxScreens;
 
+import java.lang.reflect.Field;
 import java.time.Duration;
 
+import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -45,6 +47,14 @@ public class WorkListActivityTest {
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         return screen;
+    }
+
+    /** Forgets this test's taps, as a new start of the app does (each test's clock starts over). */
+    @After
+    public void forgetTaps() throws ReflectiveOperationException {
+        Field last = ViewUtil.class.getDeclaredField("lastClickTime");
+        last.setAccessible(true);
+        last.setLong(null, -1000);
     }
 
     @Test

@@ -1,17 +1,21 @@
 // Host piece: the app's own Application, started afresh for each test in one JVM. ARouter keeps the first
 // application in static fields and ignores a second init, so each start first drops the router state that the
 // previous test left (destroy needs ARouter's debug mode), starts the server replacement with its state reset and
-// points the app at it, then runs the app's start-up and drops the app token the previous test's app held.
+// points the app at it, forgets the tap guard's last tap (each test's clock starts over, as a new process's does),
+// then runs the app's start-up and drops the app token the previous test's app held.
 package com.bribetor.host;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bribetor.baselib.net.RetrofitHelper;
+import com.bribetor.baselib.util.ViewUtil;
 import com.bribetor.mainmodule.MainApplication;
 import com.bribetor.server.BackendServer;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
+
+import java.lang.reflect.Field;
 
 public class HostApplication extends MainApplication {
     @Override
@@ -26,6 +30,13 @@ public class HostApplication extends MainApplication {
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> Schedulers.trampoline());
         RxJavaPlugins.setNewThreadSchedulerHandler(scheduler -> Schedulers.trampoline());
+        try {
+            Field lastTap = ViewUtil.class.getDeclaredField("lastClickTime");
+            lastTap.setAccessible(true);
+            lastTap.setLong(null, -1000);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
         BackendServer.start();
         BackendServer.reset();
         super.onCreate();

@@ -1,6 +1,6 @@
 // Server replacement, the handled matters and the user centre: the handled matters ("projects") listed, counted
 // and shown per area (public notice) and per applicant (my matters), with their "evaluations"; suggestions and
-// complaints ("suggestions") sent and listed per user, the departments that take complaints ("depts");
+// complaints ("suggestions") sent and listed per user, the departments that take complaints ("complainDepts");
 // "favorites"; the certificate kinds ("certTypes"), uploaded certificate photos ("certPhotos") and electronic
 // licences ("licences"); electronic materials ("elecMaterials"); feedback; the change of a user's data and mobile.
 package com.bribetor.server;
@@ -195,7 +195,7 @@ public class MineArea {
     /** The departments of a site (webId) that take complaints, one page. */
     private static Reply depts(Call call) {
         JsonObject data = new JsonObject();
-        data.add("dept", list(page(table("depts").where(row -> same(row, "webId", call.param("webId"))), call, "pageNo"), "deptid", "name"));
+        data.add("dept", list(page(table("complainDepts").where(row -> same(row, "webId", call.param("webId"))), call, "pageNo"), "deptid", "name"));
         return Reply.ok(data);
     }
 

@@ -22,6 +22,7 @@ public abstract class CommonAdapter<T, B extends ViewDataBinding> extends Recycl
     protected LayoutInflater mInflater;
     protected B binding;
     private OnItemClickListener onItemClickListener;
+    private OnItemLongClickListener onItemLongClickListener;
 
     public CommonAdapter(Context context, List<T> data) {
         mContext = context;
@@ -46,6 +47,12 @@ public abstract class CommonAdapter<T, B extends ViewDataBinding> extends Recycl
         if (onItemClickListener != null) {
             holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder, position));
         }
+        if (onItemLongClickListener != null) {
+            holder.itemView.setOnLongClickListener(v -> {
+                onItemLongClickListener.onItemLongClick(holder, holder.getAdapterPosition());
+                return true;
+            });
+        }
         setData(holder, mData, position);
     }
 
@@ -56,6 +63,14 @@ public abstract class CommonAdapter<T, B extends ViewDataBinding> extends Recycl
 
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
+    }
+
+    public void setOnItemLongClickListener(OnItemLongClickListener onItemLongClickListener) {
+        this.onItemLongClickListener = onItemLongClickListener;
+    }
+
+    public interface OnItemLongClickListener {
+        void onItemLongClick(RecyclerView.ViewHolder holder, int position);
     }
 
     public interface OnItemClickListener {

@@ -20,4 +20,13 @@ public class KeyValueEditView extends LinearLayout {
         ((EditText) findViewById(R.id.et_value)).setText(ta.getString(R.styleable.KeyValueView_value_text));
         ta.recycle();
     }
+
+    public void setValueText(String text) {
+        ((EditText) findViewById(R.id.et_value)).setText(text);
+    }
+
+    /** The typed value without surrounding whitespace. */
+    public String getValue() {
+        return ((EditText) findViewById(R.id.et_value)).getText().toString().trim();
+    }
 }

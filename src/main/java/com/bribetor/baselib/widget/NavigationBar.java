@@ -33,6 +33,7 @@ public class NavigationBar extends RelativeLayout {
         mTvRight = findViewById(R.id.tv_right);
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NavigationBar);
         mTvTitle.setText(ta.getString(R.styleable.NavigationBar_title));
+        mTvRight.setText(ta.getString(R.styleable.NavigationBar_right_text));
         ta.recycle();
     }
 

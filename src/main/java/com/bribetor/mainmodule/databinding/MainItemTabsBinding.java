@@ -3,6 +3,7 @@ package com.bribetor.mainmodule.databinding;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
@@ -13,8 +14,12 @@ import androidx.databinding.ViewDataBinding;
 import com.bribetor.mainmodule.R;
 
 public abstract class MainItemTabsBinding extends ViewDataBinding {
-  protected MainItemTabsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount) {
+  @NonNull
+  public final TextView tvTab;
+
+  protected MainItemTabsBinding(DataBindingComponent _bindingComponent, View _root, int _localFieldCount, TextView tvTab) {
     super(_bindingComponent, _root, _localFieldCount);
+    this.tvTab = tvTab;
   }
 
   @NonNull

@@ -18,17 +18,15 @@ public class MainItemTabsBindingImpl extends MainItemTabsBinding  {
         sIncludes = null;
         sViewsWithIds = null;
     }
-    @NonNull
-    private final android.widget.LinearLayout mboundView0;
 
     public MainItemTabsBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
         this(bindingComponent, root, mapBindings(bindingComponent, root, 1, sIncludes, sViewsWithIds));
     }
     private MainItemTabsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
         super(bindingComponent, root, 0
+            , (android.widget.TextView) bindings[0]
             );
-        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
-        this.mboundView0.setTag(null);
+        this.tvTab.setTag(null);
         setRootTag(root);
         invalidateAll();
     }

@@ -12,6 +12,8 @@ import java.util.Map;
 public class ARouter$$Root$$mainmodule implements IRouteRoot {
   @Override
   public void loadInto(Map<String, Class<? extends IRouteGroup>> routes) {
+    routes.put("main", ARouter$$Group$$main.class);
     routes.put("subscribe", ARouter$$Group$$subscribe.class);
+    routes.put("user", ARouter$$Group$$user.class);
   }
 }

@@ -3,6 +3,7 @@ package com.bribetor.mainmodule.work.http;
 import com.bribetor.baselib.net.ResponseModel4;
 import com.bribetor.mainmodule.work.model.SubmitResultModel;
 import com.bribetor.mainmodule.work.model.ThemeModel;
+import com.bribetor.mainmodule.work.model.WorkDetailModel;
 import com.bribetor.mainmodule.work.model.collection.CollectResponse;
 
 import io.reactivex.Observable;
@@ -33,4 +34,12 @@ public interface Api {
     @FormUrlEncoded
     @POST("interface/link")
     Observable<ResponseModel4<SubmitResultModel>> applyResultNew(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("interface/link")
+    Observable<ResponseModel4<WorkDetailModel>> getWorkDetail(@FieldMap Map<String, Object> params);
+
+    @FormUrlEncoded
+    @POST("interface/link")
+    Observable<ResponseModel4<String>> submitWork(@FieldMap Map<String, Object> params);
 }

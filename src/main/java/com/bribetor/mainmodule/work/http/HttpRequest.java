@@ -5,6 +5,7 @@ import com.bribetor.baselib.net.netlistener.CallBackLis;
 import com.bribetor.baselib.util.HttpUtil;
 import com.bribetor.mainmodule.work.model.SubmitResultModel;
 import com.bribetor.mainmodule.work.model.ThemeModel;
+import com.bribetor.mainmodule.work.model.WorkDetailModel;
 import com.bribetor.mainmodule.work.model.collection.CollectResponse;
 
 import java.util.Arrays;
@@ -42,6 +43,25 @@ public class HttpRequest {
         map.put("projectNo", projectNo);
         map.put("key", "applyResultNew");
         com.bribetor.baselib.net.HttpCall.doCall4(getApi().applyResultNew(map), callBackLis, null);
+    }
+
+    /**
+     * 事项详情: the base information and the materials of a matter
+     */
+    public static void getWorkDetail(String rowGuid, CallBackLis<WorkDetailModel> callBackLis) {
+        Map<String, Object> map = new HashMap<>();
+        map.put("rowGuid", rowGuid);
+        map.put("key", "getWorkDetail");
+        com.bribetor.baselib.net.HttpCall.doCall4(getApi().getWorkDetail(map), callBackLis, null);
+    }
+
+    /**
+     * 在线申报: answers the new project's number
+     */
+    public static void submitWork(Map<String, Object> params, CallBackLis<String> callBackLis) {
+        Map<String, Object> map = new HashMap<>(params);
+        map.put("key", "submitWork");
+        com.bribetor.baselib.net.HttpCall.doCall4(getApi().submitWork(map), callBackLis, null);
     }
 
     private static Api getApi() {

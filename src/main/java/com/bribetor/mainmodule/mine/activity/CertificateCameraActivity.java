@@ -93,7 +93,7 @@ public class CertificateCameraActivity extends BaseDataBindingActivity<MainLayou
                 e.printStackTrace();
             }
 
-            CameraUtil.setCameraDisplayOrientation(this, Camera.CameraInfo.CAMERA_FACING_FRONT, camera);
+            CameraUtil.setCameraDisplayOrientation(this, Camera.CameraInfo.CAMERA_FACING_BACK, camera);
         }
 
         camera.startPreview();

@@ -43,6 +43,7 @@ public class MineFragmentTest {
         assertEquals(View.GONE, tab.findViewById(R.id.iv_auth_level).getVisibility());
         assertEquals(List.of("生育收养", "户籍办理", "教育科研", "就业创业"), Mine.texts(tab.findViewById(R.id.rv_subscribe_bszn), R.id.text_view));
         assertEquals(List.of("社保查询", "社保缴费", "公积金查询"), Mine.texts(tab.findViewById(R.id.rv_subscribe_service), R.id.text_view));
+        assertEquals(5, Mine.texts(tab.findViewById(R.id.rv_subscribe_policy_info), R.id.tv_title).size());
 
         tab.findViewById(R.id.tv_my_todo).performClick();
         assertEquals(Mine.Screen.class.getName(), Mine.next().getComponent().getClassName());

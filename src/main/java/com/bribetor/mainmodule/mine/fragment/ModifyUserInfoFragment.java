@@ -62,7 +62,9 @@ public class ModifyUserInfoFragment extends BaseDataBindingFragment<MainFragment
         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyyMMdd", Locale.CHINA);
         SimpleDateFormat simpleDateFormat1 = new SimpleDateFormat("yyyy-MM-dd", Locale.CHINA);
         try {
-            binding.tvBirthday.setText(simpleDateFormat1.format(simpleDateFormat.parse(userInfo.getUserBirthday())));
+            if (!TextUtils.isEmpty(userInfo.getUserBirthday())) {
+                binding.tvBirthday.setText(simpleDateFormat1.format(simpleDateFormat.parse(userInfo.getUserBirthday())));
+            }
         } catch (ParseException e) {
             e.printStackTrace();
         }

@@ -11,6 +11,7 @@ import android.widget.EditText;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
+import com.bribetor.baselib.model.UserInfoModel;
 import com.bribetor.baselib.service.AuthLevelService;
 import com.bribetor.baselib.util.LoginCacheUtils;
 import com.bribetor.baselib.widget.KeyValueView;
@@ -18,6 +19,7 @@ import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.mine.Mine;
 import com.bribetor.server.BackendServer;
 import com.bribetor.server.Table;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import org.junit.Test;
@@ -87,6 +89,17 @@ public class ProfileScreensTest {
         assertEquals("金昌市人社局", LoginCacheUtils.getUserInfo().getUserWork());
         assertEquals("zs@example.com", value(info, R.id.kv_email));
         assertEquals(0, info.getSupportFragmentManager().getBackStackEntryCount());
+    }
+
+    @Test
+    public void aUserWithoutBirthdayCanEditToo() {
+        JsonObject user = Mine.person();
+        user.remove("userBirthday");
+        LoginCacheUtils.setUserInfo(new Gson().fromJson(user, UserInfoModel.class));
+        PersonalInfoActivity info = openInfo();
+        info.findViewById(R.id.tv_modify_info).performClick();
+        Mine.idle();
+        assertEquals("", Mine.text(info, R.id.tv_birthday));
     }
 
     @Test

@@ -7,5 +7,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bribetor.mainmodule.DataBinderMapperImpl());
     addMapper(new com.bribetor.policymodule.DataBinderMapperImpl());
     addMapper(new com.bribetor.loginmodule.DataBinderMapperImpl());
+    addMapper(new com.norralin.esscmodule.esscmodule.DataBinderMapperImpl());
+    addMapper(new com.norralin.zdww.livemodule.DataBinderMapperImpl());
   }
 }

@@ -24,7 +24,7 @@ import java.util.concurrent.ConcurrentHashMap;
 public class BackendServer {
     /** The areas whose handlers the server serves: each registers its routes and links once, at start. */
     private static final Runnable[] AREAS = {BaseArea::register, MainArea::register, MineArea::register,
-            LoginArea::register};
+            LoginArea::register, LiveArea::register};
     /** Paths of the calls told apart by their fields appId and key. */
     private static final String[] LINK_PATHS = {"interface/link", "interface/linkJson"};
     private static final String DATA_FILE = "stubs/server/data.json";

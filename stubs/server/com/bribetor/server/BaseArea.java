@@ -47,6 +47,10 @@ public class BaseArea {
             return Reply.fail(NO_APP_TOKEN);
         }
         String loginName = SM4Utils.sm4DecryptECB(call.param("loginName"), SM4_KEY);
+        // The provident-fund screen encrypts the login name with its own key.
+        if (Users.find(loginName, userType) == null) {
+            loginName = SM4Utils.sm4DecryptECB(call.param("loginName"), LiveArea.LOGIN_KEY);
+        }
         String password = SM4Utils.sm4DecryptECB(call.param("pwd"), SM4_KEY);
         JsonObject user = Users.find(loginName, userType);
         if (user == null || password == null || !password.equals(Table.text(user, "password"))) {

@@ -1,10 +1,9 @@
 package com.bribetor.loginmodule;
 
-import static com.bribetor.loginmodule.TestScreens.idle;
+import static com.bribetor.loginmodule.TestScreens.capture;
 import static com.bribetor.loginmodule.TestScreens.jpeg;
 import static com.bribetor.loginmodule.TestScreens.person;
 import static com.bribetor.loginmodule.TestScreens.sm4;
-import static com.bribetor.loginmodule.TestScreens.started;
 import static com.bribetor.loginmodule.TestScreens.tap;
 import static com.bribetor.loginmodule.TestScreens.toast;
 import static com.bribetor.loginmodule.TestScreens.type;
@@ -14,7 +13,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
 import android.app.Activity;
-import android.content.Intent;
 import android.graphics.Color;
 import android.os.Looper;
 import android.util.Base64;
@@ -24,8 +22,6 @@ import com.bribetor.baselib.util.LoginCacheUtils;
 import com.bribetor.server.BackendServer;
 import com.google.gson.JsonObject;
 
-import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
 import java.time.Duration;
 
@@ -35,24 +31,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
-import detection.FaceDetectionActivity;
-
 @RunWith(RobolectricTestRunner.class)
 public class AuthPrepareActivityTest {
-
-    /** Answers the face capture the screen asked for with a photo of this colour. */
-    private static void capture(AuthPrepareActivity screen, int colour) throws IOException {
-        Intent request = started();
-        assertEquals(FaceDetectionActivity.class.getName(), request.getComponent().getClassName());
-        File photo = new File(screen.getCacheDir(), "face.jpg");
-        try (FileOutputStream out = new FileOutputStream(photo)) {
-            out.write(jpeg(colour));
-        }
-        FaceDetectionActivity.hand(photo.getPath());
-        Activity capture = Robolectric.buildActivity(FaceDetectionActivity.class, request).setup().get();
-        shadowOf(screen).receiveResult(request, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
-        idle();
-    }
 
     @Test
     public void personLogsInByFace() throws IOException {

@@ -13,18 +13,29 @@ import android.widget.TextView;
 import androidx.fragment.app.Fragment;
 import androidx.fragment.app.FragmentActivity;
 
+import com.bribetor.baselib.model.UserInfoModel;
+import com.bribetor.baselib.util.LoginCacheUtils;
 import com.bribetor.baselib.util.encrypt.utils.SM4Utils;
 import com.bribetor.server.Users;
+import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.io.ByteArrayOutputStream;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.IOException;
 import java.util.List;
 
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowToast;
 
-/** The login tests' steps: open the screen the app started, type, tap, read the toast; and a registered person. */
+import detection.FaceDetectionActivity;
+
+/**
+ * The login tests' steps: open the screen the app started, type, tap, read the toast, answer the face capture; a
+ * registered person, logged in.
+ */
 public final class TestScreens {
 
     public static void idle() {
@@ -85,6 +96,27 @@ public final class TestScreens {
         user.addProperty("userName", "用户" + phone.substring(7));
         user.addProperty("realLvl", "RC01");
         return user;
+    }
+
+    /** Logs the server's user in as the login screen leaves it: the login flag, the user and the cached password. */
+    public static void logIn(JsonObject user, String password) {
+        LoginCacheUtils.setUserInfo(new Gson().fromJson(user, UserInfoModel.class));
+        LoginCacheUtils.setLogin(true);
+        LoginCacheUtils.setUserPsd(sm4(password));
+    }
+
+    /** Answers the face capture the screen asked for last with a photo of this colour. */
+    public static void capture(Activity screen, int colour) throws IOException {
+        Intent request = started();
+        assertEquals(FaceDetectionActivity.class.getName(), request.getComponent().getClassName());
+        File photo = new File(screen.getCacheDir(), "face.jpg");
+        try (FileOutputStream out = new FileOutputStream(photo)) {
+            out.write(jpeg(colour));
+        }
+        FaceDetectionActivity.hand(photo.getPath());
+        Activity capture = Robolectric.buildActivity(FaceDetectionActivity.class, request).setup().get();
+        shadowOf(screen).receiveResult(request, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
+        idle();
     }
 
     /** A one-colour photo as a camera would store it (JPEG). */

@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.norralin.zdww.livemodule.R;
 import com.norralin.zdww.livemodule.databinding.ActivityLiveGjjMsgBinding;
 import com.norralin.zdww.livemodule.model.GJJMsgModel;

@@ -5,6 +5,7 @@ import android.util.Log;
 import android.view.View;
 
 import com.alibaba.android.arouter.facade.annotation.Route;
+import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.norralin.zdww.livemodule.R;
 import com.norralin.zdww.livemodule.databinding.ActivityLiveGjjViewBinding;
 import com.norralin.zdww.livemodule.http.HttpRequest;

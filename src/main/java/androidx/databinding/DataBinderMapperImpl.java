@@ -9,5 +9,7 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bribetor.loginmodule.DataBinderMapperImpl());
     addMapper(new com.norrovio.transaction.DataBinderMapperImpl());
     addMapper(new com.norrovio.filescan.DataBinderMapperImpl());
+    addMapper(new com.norralin.esscmodule.esscmodule.DataBinderMapperImpl());
+    addMapper(new com.norralin.zdww.livemodule.DataBinderMapperImpl());
   }
 }

@@ -7,5 +7,9 @@ public class DataBinderMapperImpl extends MergedDataBinderMapper {
     addMapper(new com.bribetor.mainmodule.DataBinderMapperImpl());
     addMapper(new com.bribetor.policymodule.DataBinderMapperImpl());
     addMapper(new com.bribetor.loginmodule.DataBinderMapperImpl());
+    addMapper(new com.norrovio.transaction.DataBinderMapperImpl());
+    addMapper(new com.norrovio.filescan.DataBinderMapperImpl());
+    addMapper(new com.norralin.esscmodule.esscmodule.DataBinderMapperImpl());
+    addMapper(new com.norralin.zdww.livemodule.DataBinderMapperImpl());
   }
 }

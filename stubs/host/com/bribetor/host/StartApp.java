@@ -45,12 +45,21 @@ public class StartApp {
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int i = 0; i < MAX_SCREENS && intent != null; i++) {
             Activity activity = open(intent);
-            intent = shadowOf(app).getNextStartedActivity();
+            intent = nextScreen(app);
             if (intent == null && !activity.isFinishing()) {
                 break;
             }
         }
         System.out.println("[start] " + shots + " screenshots in " + dir.getPath());
+    }
+
+    /** The next screen of the app that was started; the system's own screens (a permission prompt) are passed over. */
+    private static Intent nextScreen(Application app) {
+        Intent intent;
+        do {
+            intent = shadowOf(app).getNextStartedActivity();
+        } while (intent != null && intent.getComponent() == null);
+        return intent;
     }
 
     private Activity open(Intent intent) throws Exception {

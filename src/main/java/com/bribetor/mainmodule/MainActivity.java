@@ -314,10 +314,10 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
                                     CityCacheUtils.setAreaName(datum.getAREA_NAME());
                                     CityCacheUtils.setWebId((datum.getWEBID()));
                                     homePageFragment.setAreaName(city);
+                                    toast("切换成功");
                                     break;
                                 }
                             }
-                            toast("切换成功");
                         }
                     })
                     .setNegativeButton("取消", (dialog, which) -> {

@@ -6,7 +6,6 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
 import android.net.Uri;
@@ -15,15 +14,12 @@ import android.text.Spanned;
 import android.text.style.ClickableSpan;
 import android.widget.TextView;
 
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
-import com.alibaba.android.arouter.launcher.ARouter;
 import com.bribetor.baselib.activity.WebActivity;
 import com.bribetor.baselib.util.Preferences;
+import com.bribetor.mainmodule.MainActivity;
 
 import java.time.Duration;
 
-import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -35,16 +31,6 @@ import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
 public class SplashActivityTest {
-
-    /** Stands in for the main screen's route until MainActivity is in the build. */
-    public static class MainScreen extends Activity {
-    }
-
-    @Before
-    public void routeMain() {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put("/main/main",
-                RouteMeta.build(RouteType.ACTIVITY, MainScreen.class, "/main/main", "main", null, -1, 0)));
-    }
 
     private static void countDown() {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(4));
@@ -71,8 +57,10 @@ public class SplashActivityTest {
 
         countDown();
         Intent main = nextStarted();
-        assertEquals(MainScreen.class.getName(), main.getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), main.getComponent().getClassName());
         assertTrue(controller.get().isFinishing());
+        MainActivity opened = Robolectric.buildActivity(MainActivity.class, main).setup().get();
+        assertTrue(opened.getSupportFragmentManager().findFragmentByTag("HomePageFragment").isVisible());
     }
 
     @Test
@@ -81,7 +69,7 @@ public class SplashActivityTest {
         SplashActivity splash = Robolectric.buildActivity(SplashActivity.class).setup().get();
         assertNull(ShadowDialog.getLatestDialog());
         countDown();
-        assertEquals(MainScreen.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(MainActivity.class.getName(), nextStarted().getComponent().getClassName());
         assertTrue(splash.isFinishing());
     }
 

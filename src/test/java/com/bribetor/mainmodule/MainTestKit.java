@@ -2,14 +2,19 @@ package com.bribetor.mainmodule;
 
 import static org.robolectric.Shadows.shadowOf;
 
+import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
+import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
+import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
+
+import androidx.fragment.app.Fragment;
 
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
@@ -28,6 +33,14 @@ import org.robolectric.shadows.ShadowDialog;
 public final class MainTestKit {
     /** Stands in for a route whose screen is not in this build; a test asserts it was asked for. */
     public static class StandIn extends Activity {
+    }
+
+    /** Stands in for a fragment route not in this build. */
+    public static class StandInFragment extends Fragment {
+        @Override
+        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+            return new View(inflater.getContext());
+        }
     }
 
     private MainTestKit() {
@@ -60,6 +73,14 @@ public final class MainTestKit {
         return open(nextStarted());
     }
 
+    /** Opens the main screen by its route, with the location it asks for granted. */
+    public static MainActivity openMain() throws ClassNotFoundException {
+        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
+                Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION);
+        ARouter.getInstance().build("/main/main").navigation();
+        return openNext();
+    }
+
     /** Caches the seeded user 张三 as the login screens do after a login. */
     public static void logIn() {
         LoginCacheUtils.setUserInfo(new Gson().fromJson("{\"loginName\":\"13900000001\",\"userName\":\"张三\",\"userType\":\"10\","
@@ -86,7 +107,8 @@ public final class MainTestKit {
         idle();
     }
 
-    private static View find(View view, Class<?> type) {
+    /** The first view of this type in the tree, depth first. */
+    public static View find(View view, Class<?> type) {
         if (type.isInstance(view)) {
             return view;
         }
@@ -99,6 +121,12 @@ public final class MainTestKit {
             }
         }
         return null;
+    }
+
+    /** Routes this fragment path, not in this build, to {@link StandInFragment}. */
+    public static void standInFragment(String path) {
+        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
+                RouteMeta.build(RouteType.FRAGMENT, StandInFragment.class, path, path.split("/")[1], null, -1, 0)));
     }
 
     /** Drags a view by dy pixels (negative: up) and lets go. */

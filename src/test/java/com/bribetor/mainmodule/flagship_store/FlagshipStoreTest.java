@@ -1,17 +1,22 @@
 package com.bribetor.mainmodule.flagship_store;
 
 import static com.bribetor.mainmodule.MainTestKit.caller;
+import static com.bribetor.mainmodule.MainTestKit.idle;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
+import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bribetor.mainmodule.MainActivity;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.flagship_store.activity.FlagshipStoreActivity;
 import com.bribetor.mainmodule.home_page.activity.ComplainNoticeActivity;
@@ -28,6 +33,24 @@ public class FlagshipStoreTest {
 
     private static void tap(RecyclerView list, int position) {
         list.getLayoutManager().findViewByPosition(position).performClick();
+    }
+
+    @Test
+    public void theStoreTabCountsOpenCityStoresAndOnlyOpenStoresOpen() throws Exception {
+        MainActivity main = openMain();
+        main.findViewById(R.id.rb_tab_flagship_store).performClick();
+        idle();
+        assertEquals("已入驻2家", ((TextView) main.findViewById(R.id.tv_had_enter_province)).getText().toString());
+        assertEquals("已入驻1家", ((TextView) main.findViewById(R.id.tv_had_enter_city)).getText().toString());
+        assertEquals(View.GONE, main.findViewById(R.id.ll_show_all_province).getVisibility());
+
+        tap(main.findViewById(R.id.rv_flagship_province), 1);
+        assertNull(nextStarted());
+        tap(main.findViewById(R.id.rv_flagship_province), 0);
+        Intent store = nextStarted();
+        assertEquals(FlagshipStoreActivity.class.getName(), store.getComponent().getClassName());
+        assertEquals("fs00", store.getStringExtra("flagshipId"));
+        assertEquals("甘肃省人社厅", store.getStringExtra("name"));
     }
 
     @Test

@@ -3,6 +3,7 @@ package com.alibaba.android.arouter.routes;
 import com.alibaba.android.arouter.facade.enums.RouteType;
 import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.facade.template.IRouteGroup;
+import com.bribetor.mainmodule.MainActivity;
 import com.bribetor.mainmodule.work.activity.WorkHandleFlowActivity;
 import com.bribetor.mainmodule.work.activity.WorkSubmitMaterialInfoActivity;
 import java.lang.Override;
@@ -14,6 +15,7 @@ import java.util.Map;
 public class ARouter$$Group$$main implements IRouteGroup {
   @Override
   public void loadInto(Map<String, RouteMeta> atlas) {
+    atlas.put("/main/main", RouteMeta.build(RouteType.ACTIVITY, MainActivity.class, "/main/main", "main", new java.util.HashMap<String, Integer>(){{put("appName", 8); put("appUrl", 8); put("appId", 8); }}, -1, -2147483648));
     atlas.put("/main/transaction_submit", RouteMeta.build(RouteType.ACTIVITY, WorkSubmitMaterialInfoActivity.class, "/main/transaction_submit", "main", null, -1, -2147483648));
     atlas.put("/main/transaction_work_handle_flow", RouteMeta.build(RouteType.ACTIVITY, WorkHandleFlowActivity.class, "/main/transaction_work_handle_flow", "main", null, -1, -2147483648));
   }

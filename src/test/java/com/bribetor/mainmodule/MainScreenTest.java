@@ -4,8 +4,6 @@ import static com.bribetor.mainmodule.MainTestKit.idle;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
-import static com.bribetor.mainmodule.MainTestKit.standIn;
-import static com.bribetor.mainmodule.MainTestKit.standInFragment;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
@@ -29,6 +27,8 @@ import com.bribetor.baselib.util.CityCacheUtils;
 import com.bribetor.mainmodule.service.activity.ServiceDetailActivity;
 import com.bribetor.server.BackendServer;
 import com.google.gson.JsonObject;
+import com.norrovio.transaction.fragment.WorkFragment;
+import com.norrovio.update.AppUpdateActivity;
 
 import org.junit.After;
 import org.junit.Test;
@@ -59,7 +59,6 @@ public class MainScreenTest {
 
     @Test
     public void tabsShowTheirPagesAndTwoBacksInTwoSecondsExit() throws Exception {
-        standInFragment("/transaction/fragment");
         MainActivity main = openMain();
         assertTrue(shown(main, "HomePageFragment") != null);
 
@@ -70,7 +69,7 @@ public class MainScreenTest {
         assertTrue(shown(main, "PolicyListFragment") != null);
         assertEquals("mobile", BackendServer.last("home/getPolicyList").query.get("type"));
         tab(main, R.id.rb_tab_infomation);
-        assertTrue(shown(main, "WorkFragment") instanceof MainTestKit.StandInFragment);
+        assertTrue(shown(main, "WorkFragment") instanceof WorkFragment);
         tab(main, R.id.rb_tab_mine);
         assertTrue(shown(main, "MineFragment") != null);
         tab(main, R.id.rb_tab_main);
@@ -101,7 +100,6 @@ public class MainScreenTest {
 
     @Test
     public void aHigherServerVersionAsksForTheUpdateScreen() throws Exception {
-        standIn("/update/activity");
         JsonObject version = new JsonObject();
         version.addProperty("type", "0");
         version.addProperty("number", "1.0.1");
@@ -110,7 +108,7 @@ public class MainScreenTest {
         BackendServer.table("versions").add(version);
         openMain();
         Intent update = nextStarted();
-        assertEquals(MainTestKit.StandIn.class.getName(), update.getComponent().getClassName());
+        assertEquals(AppUpdateActivity.class.getName(), update.getComponent().getClassName());
         assertEquals("修复问题", update.getStringExtra("updMsg"));
         assertEquals("http://www.example.com/app-1.0.1.apk", update.getStringExtra("updUrl"));
         assertEquals("1.0.1", update.getStringExtra("updVer"));

@@ -5,19 +5,13 @@ import static org.robolectric.Shadows.shadowOf;
 import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemClock;
-import android.view.LayoutInflater;
 import android.view.MotionEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.NumberPicker;
 
-import androidx.fragment.app.Fragment;
-
-import com.alibaba.android.arouter.facade.enums.RouteType;
-import com.alibaba.android.arouter.facade.model.RouteMeta;
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bribetor.baselib.model.UserInfoModel;
 import com.bribetor.baselib.util.LoginCacheUtils;
@@ -29,20 +23,8 @@ import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Test help for the main and policy screens: opening started screens, the logged-in user, pulls, stand-in routes. */
+/** Test help for the main and policy screens: opening started screens, the logged-in user, pulls, picker sheets. */
 public final class MainTestKit {
-    /** Stands in for a route whose screen is not in this build; a test asserts it was asked for. */
-    public static class StandIn extends Activity {
-    }
-
-    /** Stands in for a fragment route not in this build. */
-    public static class StandInFragment extends Fragment {
-        @Override
-        public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-            return new View(inflater.getContext());
-        }
-    }
-
     private MainTestKit() {
     }
 
@@ -88,15 +70,6 @@ public final class MainTestKit {
         LoginCacheUtils.setLogin(true);
     }
 
-    /** Routes these paths, not in this build, to {@link StandIn}. */
-    public static void standIn(String... paths) {
-        for (String path : paths) {
-            String group = path.split("/")[1];
-            ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                    RouteMeta.build(RouteType.ACTIVITY, StandIn.class, path, group, null, -1, 0)));
-        }
-    }
-
     /** Turns the wheel of the picker sheet shown last to this row and confirms it. */
     public static void pick(int row) {
         View sheet = ShadowDialog.getLatestDialog().getWindow().getDecorView();
@@ -121,12 +94,6 @@ public final class MainTestKit {
             }
         }
         return null;
-    }
-
-    /** Routes this fragment path, not in this build, to {@link StandInFragment}. */
-    public static void standInFragment(String path) {
-        ARouter.getInstance().addRouteGroup(atlas -> atlas.put(path,
-                RouteMeta.build(RouteType.FRAGMENT, StandInFragment.class, path, path.split("/")[1], null, -1, 0)));
     }
 
     /** Drags a view by dy pixels (negative: up) and lets go. */

@@ -6,7 +6,6 @@ import static com.bribetor.mainmodule.MainTestKit.logIn;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
-import static com.bribetor.mainmodule.MainTestKit.standIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -27,19 +26,21 @@ import androidx.viewpager.widget.ViewPager;
 import com.bribetor.baselib.activity.ScanQRCodeActivity;
 import com.bribetor.baselib.activity.WebActivity;
 import com.bribetor.baselib.util.CityCacheUtils;
+import com.bribetor.loginmodule.LoginActivity;
 import com.bribetor.mainmodule.MainActivity;
-import com.bribetor.mainmodule.MainTestKit;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.home_page.activity.BjgsActivity;
 import com.bribetor.mainmodule.home_page.activity.ComplainNoticeActivity;
 import com.bribetor.mainmodule.home_page.activity.RecommendActivity;
 import com.bribetor.mainmodule.home_page.activity.SuggestionNoticeActivity;
 import com.bribetor.mainmodule.home_page.fragment.HomePageFragment;
+import com.bribetor.mainmodule.mine.activity.AuthLevelActivity;
 import com.bribetor.mainmodule.mine.activity.SubscribeMoreActivity;
 import com.bribetor.mainmodule.service.activity.ServiceDetailActivity;
 import com.bribetor.policymodule.activity.PolicyListActivity;
 import com.bribetor.server.BackendServer;
 import com.bribetor.server.Call;
+import com.norrovio.transaction.activity.WorkCheckActivity;
 import com.sunfusheng.marqueeview.MarqueeView;
 
 import java.util.ArrayList;
@@ -98,7 +99,6 @@ public class HomePageTest {
 
     @Test
     public void aGuestSeesEverySectionAndEachLeadsOn() throws Exception {
-        standIn("/login/login", "/transaction/check");
         MainActivity main = openMain();
         assertEquals("mobile", BackendServer.last("home/getHomeList").query.get("type"));
         assertEquals(3, section(main, R.id.layout_recommend).getAdapter().getItemCount());
@@ -131,10 +131,10 @@ public class HomePageTest {
         Intent more = nextStarted();
         assertEquals(SubscribeMoreActivity.class.getName(), more.getComponent().getClassName());
 
-        assertEquals(MainTestKit.StandIn.class.getName(), started(row(integrated, 0)));
-        assertEquals(MainTestKit.StandIn.class.getName(), started(row(integrated, 1)));
+        assertEquals(LoginActivity.class.getName(), started(row(integrated, 0)));
+        assertEquals(LoginActivity.class.getName(), started(row(integrated, 1)));
         assertEquals(BjgsActivity.class.getName(), started(row(integrated, 2)));
-        assertEquals(MainTestKit.StandIn.class.getName(), started(row(integrated, 4)));
+        assertEquals(WorkCheckActivity.class.getName(), started(row(integrated, 4)));
     }
 
     @Test
@@ -209,16 +209,15 @@ public class HomePageTest {
 
     @Test
     public void cardsNeedALoginAndTheFundCardAPersonAtLevelThree() throws Exception {
-        standIn("/login/login", "/livemodule/face", "/user/authLevel");
         MainActivity main = openMain();
         HomePageFragment home = (HomePageFragment) main.getSupportFragmentManager().findFragmentByTag("HomePageFragment");
         home.itemClick(1, 0);
-        assertEquals(MainTestKit.StandIn.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
 
         logIn();
         home.itemClick(1, 2);
         dialogButton("认证").performClick();
-        assertEquals(MainTestKit.StandIn.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(AuthLevelActivity.class.getName(), nextStarted().getComponent().getClassName());
         home.itemClick(1, 0);
         assertEquals("com.bribetor.mainmodule.home_page.activity.CertificateActivity", nextStarted().getComponent().getClassName());
     }

@@ -5,7 +5,6 @@ import static com.bribetor.mainmodule.MainTestKit.logIn;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
-import static com.bribetor.mainmodule.MainTestKit.standIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -16,9 +15,9 @@ import android.widget.EditText;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.bribetor.mainmodule.MainActivity;
-import com.bribetor.mainmodule.MainTestKit;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.mine.activity.WdbjActivity;
+import com.bribetor.loginmodule.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -55,10 +54,9 @@ public class ProgressQueryTest {
 
     @Test
     public void myMattersNeedALogin() throws Exception {
-        standIn("/login/login");
         Activity query = openQuery();
         query.findViewById(R.id.ll_my_work).performClick();
-        assertEquals(MainTestKit.StandIn.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
         logIn();
         query.findViewById(R.id.ll_my_work).performClick();
         idle();

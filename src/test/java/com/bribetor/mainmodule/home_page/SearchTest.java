@@ -4,7 +4,6 @@ import static com.bribetor.mainmodule.MainTestKit.caller;
 import static com.bribetor.mainmodule.MainTestKit.idle;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
-import static com.bribetor.mainmodule.MainTestKit.standIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 
@@ -22,7 +21,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.bribetor.baselib.util.Preferences;
-import com.bribetor.mainmodule.MainTestKit;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.home_page.activity.SearchActivity;
 import com.bribetor.mainmodule.home_page.view.SearchAppView;
@@ -30,6 +28,7 @@ import com.bribetor.mainmodule.home_page.view.SearchMessageView;
 import com.bribetor.mainmodule.home_page.view.SearchWorkView;
 import com.bribetor.server.BackendServer;
 import com.google.android.material.tabs.TabLayout;
+import com.norrovio.transaction.activity.WorkDetailActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -56,7 +55,6 @@ public class SearchTest {
 
     @Test
     public void aHotTagSearchesAppsMattersAndNewsAndEachPageLeadsOn() throws Exception {
-        standIn("/transaction/detail");
         SearchActivity.actionStart(caller());
         Activity search = openNext();
         search.findViewById(R.id.tv_search).performClick();
@@ -93,8 +91,8 @@ public class SearchTest {
         idle();
         matters.performItemClick(matters.getChildAt(1), 1, 0);
         Intent detail = nextStarted();
-        assertEquals(MainTestKit.StandIn.class.getName(), detail.getComponent().getClassName());
-        assertEquals("m02a", detail.getStringExtra("qlsxCode"));
+        assertEquals(WorkDetailActivity.class.getName(), detail.getComponent().getClassName());
+        assertEquals("m08a", detail.getStringExtra("qlsxCode"));
         assertEquals("社会保障卡补领（窗口）", detail.getStringExtra("taskName"));
     }
 

@@ -5,7 +5,6 @@ import static com.bribetor.mainmodule.MainTestKit.idle;
 import static com.bribetor.mainmodule.MainTestKit.logIn;
 import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
-import static com.bribetor.mainmodule.MainTestKit.standIn;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
@@ -20,13 +19,13 @@ import android.widget.EditText;
 import android.widget.TextView;
 
 import com.bribetor.baselib.activity.WebActivity;
-import com.bribetor.mainmodule.MainTestKit;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.service.activity.ServiceCommentActivity;
 import com.bribetor.mainmodule.service.activity.ServiceDetailActivity;
 import com.bribetor.server.BackendServer;
 import com.bribetor.server.Table;
 import com.google.gson.JsonObject;
+import com.bribetor.loginmodule.LoginActivity;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -42,7 +41,6 @@ public class ServiceDetailTest {
 
     @Test
     public void guestSeesTheAppWithItsReviewedCommentsEntersItAndIsSentToLoginToComment() throws Exception {
-        standIn("/login/login");
         ServiceDetailActivity.actionStart(caller(), "http://www.example.com/app/sbcx", "社保查询", "sbcx");
         Activity detail = openNext();
         assertEquals("共有120人在用", text(detail, R.id.tv_user_count));
@@ -60,7 +58,7 @@ public class ServiceDetailTest {
         assertEquals(121, BackendServer.table("apps").first("appId", "sbcx").get("useCount").getAsInt());
 
         detail.findViewById(R.id.tv_evaluate).performClick();
-        assertEquals(MainTestKit.StandIn.class.getName(), nextStarted().getComponent().getClassName());
+        assertEquals(LoginActivity.class.getName(), nextStarted().getComponent().getClassName());
     }
 
     @Test

@@ -6,7 +6,9 @@ import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -159,14 +161,17 @@ public class MainScreenTest {
         int[] denied = {PackageManager.PERMISSION_DENIED, PackageManager.PERMISSION_DENIED};
         shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, true);
         shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_FINE_LOCATION, true);
+        Object first = shadowOf(main).getLastRequestedPermission();
         int code = shadowOf(main).getLastRequestedPermission().requestCode;
         main.onRequestPermissionsResult(code, LOCATION, denied);
-        assertEquals(code, shadowOf(main).getLastRequestedPermission().requestCode);
+        Object again = shadowOf(main).getLastRequestedPermission();
+        assertNotSame(first, again);
         assertNull(ShadowToast.getTextOfLatestToast());
 
         shadowOf(main.getPackageManager()).setShouldShowRequestPermissionRationale(Manifest.permission.ACCESS_COARSE_LOCATION, false);
         main.onRequestPermissionsResult(code, LOCATION, denied);
         assertEquals("为了我们更好的服务，需要您在设置中开启定位权限", ShadowToast.getTextOfLatestToast());
+        assertSame(again, shadowOf(main).getLastRequestedPermission());
     }
 
     @Test

@@ -1,24 +1,17 @@
 package com.bribetor.baselib.util.encrypt.utils;
 
-import java.text.ParseException;
-import java.text.SimpleDateFormat;
-import java.util.Date;
-import java.util.Locale;
+import com.bribetor.baselib.util.DateTimeUtil;
 
-/** Times for request signatures. */
+/** Times for request signatures: the same conversions as DateTimeUtil. */
 public class TimeUtils {
 
     /** The current time in the given format. */
     public static String timeStamp2Date(String format) {
-        return new SimpleDateFormat(format, Locale.CHINA).format(new Date());
+        return DateTimeUtil.timeStamp2Date(format);
     }
 
     /** The time written in the given format as epoch seconds, or "" when it does not parse. */
     public static String date2TimeStamp(String date, String format) {
-        try {
-            return String.valueOf(new SimpleDateFormat(format, Locale.CHINA).parse(date).getTime() / 1000);
-        } catch (ParseException e) {
-            return "";
-        }
+        return DateTimeUtil.date2TimeStamp(date, format);
     }
 }

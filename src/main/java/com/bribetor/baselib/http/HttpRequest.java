@@ -7,9 +7,10 @@ import com.bribetor.baselib.net.HttpCall;
 import com.bribetor.baselib.net.RetrofitHelper;
 import com.bribetor.baselib.net.netlistener.CallBackLis;
 
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import static com.bribetor.baselib.util.HttpUtil.link;
 
 /**
  * The calls every module shares: the app access token, the login ticket and user token of a person or legal
@@ -20,18 +21,6 @@ public class HttpRequest {
 
     private static Api api() {
         return RetrofitHelper.getInstance().getRetrofit().create(Api.class);
-    }
-
-    private static Map<String, Object> link(String key, Map<String, Object> params) {
-        Map<String, Object> map = new HashMap<>(params);
-        map.put("key", key);
-        return map;
-    }
-
-    private static Map<String, Object> link(String key, String name, Object value) {
-        Map<String, Object> map = new HashMap<>();
-        map.put(name, value);
-        return link(key, map);
     }
 
     /** The app access token for the given app id (RetrofitHelper then sends it with every request). */
@@ -60,7 +49,7 @@ public class HttpRequest {
     }
 
     public static void getCityAreaList(CallBackLis<List<AreaModel>> lis) {
-        HttpCall.doCall4(api().areas(link("getCityAreaList", new HashMap<>())), lis, null);
+        HttpCall.doCall4(api().areas(link("getCityAreaList")), lis, null);
     }
 
     /** The themes of "gr" (persons) or "fr" (legal persons) whose name holds name (all when it is empty). */

@@ -9,11 +9,12 @@ import com.bribetor.loginmodule.model.FaceContrastModel;
 import com.bribetor.loginmodule.model.SaveUserInfoModel;
 import com.google.gson.JsonObject;
 
-import java.util.HashMap;
 import java.util.Map;
 
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
+
+import static com.bribetor.baselib.util.HttpUtil.link;
 
 /**
  * The login module's calls on the user centre: user info by user token, the SMS login, the SMS codes and the
@@ -25,20 +26,6 @@ public class HttpRequest {
 
     private static Api api() {
         return RetrofitHelper.getInstance().getRetrofit().create(Api.class);
-    }
-
-    private static Map<String, Object> link(String key, Map<String, ?> params) {
-        Map<String, Object> map = new HashMap<>(params);
-        map.put("key", key);
-        return map;
-    }
-
-    private static Map<String, Object> link(String key, String... namesAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            map.put(namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return link(key, map);
     }
 
     private static RequestBody json(String json) {

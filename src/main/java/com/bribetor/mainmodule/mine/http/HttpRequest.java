@@ -16,9 +16,10 @@ import com.bribetor.mainmodule.mine.model.FavoriteListResponse;
 import com.bribetor.mainmodule.mine.model.SuggestListModel;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
+
+import static com.bribetor.baselib.util.HttpUtil.link;
 
 /**
  * The user centre's calls: feedback, my suggestions and complaints, evaluations, certificates, electronic
@@ -30,26 +31,6 @@ public class HttpRequest {
 
     private static Api getApi() {
         return RetrofitHelper.getInstance().getRetrofit().create(Api.class);
-    }
-
-    /** The params without null values (a form field may not be null) and the key that names the call. */
-    private static Map<String, Object> link(String key, Map<String, ?> params) {
-        Map<String, Object> map = new HashMap<>();
-        for (Map.Entry<String, ?> entry : params.entrySet()) {
-            if (entry.getValue() != null) {
-                map.put(entry.getKey(), entry.getValue());
-            }
-        }
-        map.put("key", key);
-        return map;
-    }
-
-    private static Map<String, Object> link(String key, String... namesAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            map.put(namesAndValues[i], namesAndValues[i + 1]);
-        }
-        return link(key, map);
     }
 
     /** 意见反馈 {userId, userName, client, content} */

@@ -7,8 +7,9 @@ import com.google.gson.JsonObject;
 import com.norralin.zdww.livemodule.model.GJJKeyAndNoModel;
 import com.norralin.zdww.livemodule.model.GJJMsgModel;
 
-import java.util.HashMap;
 import java.util.Map;
+
+import static com.bribetor.baselib.util.HttpUtil.link;
 
 /**
  * The provident-fund module's calls: the query pass for a person's user token and the account it opens, and the
@@ -18,15 +19,6 @@ public class HttpRequest {
 
     private static Api api() {
         return RetrofitHelper.getInstance().getRetrofit().create(Api.class);
-    }
-
-    private static Map<String, Object> link(String key, Object... namesAndValues) {
-        Map<String, Object> map = new HashMap<>();
-        for (int i = 0; i < namesAndValues.length; i += 2) {
-            map.put((String) namesAndValues[i], namesAndValues[i + 1]);
-        }
-        map.put("key", key);
-        return map;
     }
 
     /** The query pass {serialNo, queryKey} for a person's user token (SM4-encrypted). */
@@ -46,8 +38,6 @@ public class HttpRequest {
 
     /** Compares a face photo {loginName, source_img (Base64), userType} with the user's on record: data {result}. */
     public static void faceContrast(Map<String, Object> params, CallBackLis<JsonObject> lis) {
-        Map<String, Object> map = new HashMap<>(params);
-        map.put("key", "faceContrast");
-        HttpCall.doCall4(api().json(map), lis, null);
+        HttpCall.doCall4(api().json(link("faceContrast", params)), lis, null);
     }
 }

@@ -1,6 +1,6 @@
 // Stand-in for the SM crypto library's SM4 cipher (the library is not served), on BouncyCastle's SM4 engine.
 // The one rule for SM4 text in this app: text is UTF-8; the key (and CBC iv) is the UTF-8 bytes of the key string,
-// cut or zero-padded to 16 bytes (hex digits instead when hexString is set); PKCS#7 padding; cipher text is Base64.
+// cut or zero-padded to 16 bytes (the app always sets hexString false); PKCS#7 padding; cipher text is Base64.
 // A text that does not decrypt gives null.
 package zentavio.smcrypto;
 
@@ -15,8 +15,6 @@ import org.bouncycastle.crypto.modes.CBCBlockCipher;
 import org.bouncycastle.crypto.paddings.PaddedBufferedBlockCipher;
 import org.bouncycastle.crypto.params.KeyParameter;
 import org.bouncycastle.crypto.params.ParametersWithIV;
-
-import zentavio.smcrypto.util.ByteUtils;
 
 public class Sm4Cipher {
     public String key;
@@ -78,7 +76,6 @@ public class Sm4Cipher {
     }
 
     private byte[] bytes(String text) {
-        byte[] raw = hexString ? ByteUtils.hexToBytes(text) : text.getBytes(StandardCharsets.UTF_8);
-        return Arrays.copyOf(raw, 16);
+        return Arrays.copyOf(text.getBytes(StandardCharsets.UTF_8), 16);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for MarqueeView (com.sunfusheng:marqueeview, not served here): shows its messages one at a time, moving
-// on to the next every few seconds, and reports a tap on the shown message with its position.
+// on to the next every few seconds (each shown by its toString), and reports a tap on the shown message with its position.
 package com.sunfusheng.marqueeview;
 
 import android.content.Context;
@@ -52,10 +52,6 @@ public class MarqueeView<T> extends ViewFlipper {
         return messages;
     }
 
-    public int getPosition() {
-        return getDisplayedChild();
-    }
-
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }
@@ -63,8 +59,7 @@ public class MarqueeView<T> extends ViewFlipper {
     private TextView createTextView(int position) {
         TextView textView = new TextView(getContext());
         textView.setGravity(Gravity.START | Gravity.CENTER_VERTICAL);
-        T message = messages.get(position);
-        textView.setText(message instanceof IMarqueeItem ? ((IMarqueeItem) message).marqueeMessage() : String.valueOf(message));
+        textView.setText(String.valueOf(messages.get(position)));
         textView.setMaxLines(singleLine ? 1 : 2);
         textView.setEllipsize(TextUtils.TruncateAt.END);
         textView.setOnClickListener(v -> {

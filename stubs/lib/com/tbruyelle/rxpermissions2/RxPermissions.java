@@ -3,7 +3,6 @@
 package com.tbruyelle.rxpermissions2;
 
 import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
 import androidx.fragment.app.FragmentManager;
 
 import io.reactivex.Observable;
@@ -11,10 +10,6 @@ import io.reactivex.Observable;
 public class RxPermissions {
     static final String TAG = "RxPermissions";
     private final FragmentManager fragmentManager;
-
-    public RxPermissions(FragmentActivity activity) {
-        fragmentManager = activity.getSupportFragmentManager();
-    }
 
     public RxPermissions(Fragment fragment) {
         fragmentManager = fragment.getChildFragmentManager();

@@ -16,7 +16,6 @@ import io.reactivex.ObservableEmitter;
 public class RxPermissionsFragment extends Fragment {
     private static final int REQUEST_CODE = 42;
     private ObservableEmitter<Permission> pending;
-    private String pendingName;
 
     void request(String[] permissions, ObservableEmitter<Permission> emitter) {
         List<String> missing = new ArrayList<>();
@@ -25,14 +24,12 @@ public class RxPermissionsFragment extends Fragment {
                 missing.add(permission);
             }
         }
-        String name = String.join(", ", permissions);
         if (missing.isEmpty()) {
-            emitter.onNext(new Permission(name, true, false));
+            emitter.onNext(new Permission(true, false));
             emitter.onComplete();
             return;
         }
         pending = emitter;
-        pendingName = name;
         requestPermissions(missing.toArray(new String[0]), REQUEST_CODE);
     }
 
@@ -51,7 +48,7 @@ public class RxPermissionsFragment extends Fragment {
         }
         ObservableEmitter<Permission> emitter = pending;
         pending = null;
-        emitter.onNext(new Permission(pendingName, granted, rationale));
+        emitter.onNext(new Permission(granted, rationale));
         emitter.onComplete();
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for flowlayout-lib's TagFlowLayout (not served here): a FlowLayout of the adapter's tags; a tap toggles
-// the tag's selection (any number selected unless setMaxSelectCount limits it) and is reported to the listener.
+// the tag's selection (any number may be selected) and is reported to the listener.
 package com.zhy.view.flowlayout;
 
 import android.content.Context;
@@ -12,7 +12,6 @@ import java.util.Set;
 public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChangedListener {
     private TagAdapter mTagAdapter;
     private final Set<Integer> mSelectedView = new LinkedHashSet<>();
-    private int mSelectedMax = -1;
     private OnTagClickListener mOnTagClickListener;
 
     public interface OnTagClickListener {
@@ -31,23 +30,11 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         mOnTagClickListener = onTagClickListener;
     }
 
-    public void setMaxSelectCount(int count) {
-        mSelectedMax = count;
-    }
-
     public void setAdapter(TagAdapter adapter) {
         mTagAdapter = adapter;
         mTagAdapter.setOnDataChangedListener(this);
         mSelectedView.clear();
         changeAdapter();
-    }
-
-    public TagAdapter getAdapter() {
-        return mTagAdapter;
-    }
-
-    public Set<Integer> getSelectedList() {
-        return new LinkedHashSet<>(mSelectedView);
     }
 
     @Override
@@ -74,15 +61,8 @@ public class TagFlowLayout extends FlowLayout implements TagAdapter.OnDataChange
         if (mSelectedView.remove(position)) {
             mTagAdapter.unSelected(position, view);
         } else {
-            if (mSelectedMax == 1 && mSelectedView.size() == 1) {
-                int old = mSelectedView.iterator().next();
-                mSelectedView.clear();
-                mTagAdapter.unSelected(old, getChildAt(old));
-            }
-            if (mSelectedMax < 0 || mSelectedView.size() < mSelectedMax) {
-                mSelectedView.add(position);
-                mTagAdapter.onSelected(position, view);
-            }
+            mSelectedView.add(position);
+            mTagAdapter.onSelected(position, view);
         }
         if (mOnTagClickListener != null) {
             mOnTagClickListener.onTagClick(view, position, this);

@@ -1,5 +1,5 @@
 // Stand-in for the electronic social-security card SDK (an outside SDK and web flow, not to be had): it fetches
-// nothing; startSdk keeps the address it is handed and opens a plain screen that shows it under a title bar.
+// nothing; startSdk opens a plain screen that shows the address it is handed under a title bar.
 package hc.mhis.paic.com.essclibrary;
 
 import android.app.Activity;
@@ -12,7 +12,6 @@ import com.bribetor.baselib.widget.NavigationBar;
 
 public class EsscSDK {
     private static final EsscSDK INSTANCE = new EsscSDK();
-    private String url;
 
     /** What the SDK reports back to the app (not produced by this stand-in). */
     public interface EsscCallback {
@@ -25,13 +24,7 @@ public class EsscSDK {
 
     /** Opens the card pages at the address (the main address plus the signed query). */
     public void startSdk(Activity activity, String url, EsscCallback callback) {
-        this.url = url;
         activity.startActivity(new Intent(activity, PageActivity.class).putExtra("url", url));
-    }
-
-    /** The address the SDK was last handed, or null. */
-    public String getUrl() {
-        return url;
     }
 
     /** The SDK's page screen: the title bar and the address it would load. */

@@ -71,24 +71,9 @@ public class HomeListModel {
         }
     }
 
-    /** A policy headline; the marquee shows it as its text (its title). */
-    public static class PolicyBean implements CharSequence {
+    /** A policy headline; the marquee shows it by its title. */
+    public static class PolicyBean {
         private String title;
-
-        @Override
-        public int length() {
-            return toString().length();
-        }
-
-        @Override
-        public char charAt(int index) {
-            return toString().charAt(index);
-        }
-
-        @Override
-        public CharSequence subSequence(int start, int end) {
-            return toString().subSequence(start, end);
-        }
 
         @Override
         public String toString() {

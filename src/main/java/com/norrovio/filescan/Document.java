@@ -20,10 +20,6 @@ public class Document {
         this.path = path;
     }
 
-    public int getId() {
-        return id;
-    }
-
     public String getTitle() {
         return title;
     }
@@ -40,16 +36,8 @@ public class Document {
         this.type = type;
     }
 
-    public String getMimeType() {
-        return mimeType;
-    }
-
     public void setMimeType(String mimeType) {
         this.mimeType = mimeType;
-    }
-
-    public String getSize() {
-        return size;
     }
 
     public void setSize(String size) {

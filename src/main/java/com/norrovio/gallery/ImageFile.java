@@ -19,10 +19,6 @@ public class ImageFile {
         this.path = path;
     }
 
-    public String getMime() {
-        return mime;
-    }
-
     public void setMime(String mime) {
         this.mime = mime;
     }

@@ -16,10 +16,6 @@ public class ImageFolder {
         this.imageFileList = imageFileList;
     }
 
-    public int getFolderId() {
-        return folderId;
-    }
-
     public String getFolderName() {
         return folderName;
     }

@@ -3,7 +3,7 @@ package com.bribetor.baselib.net;
 /**
  * The server's answer wrapper. Every wrapper (ResponseModel, 1, 3, 4, 6) has the same JSON shape:
  * {"code": 200, "msg": "...", "data": ...}; code 200 means success, any other code carries the reason in msg.
- * ResponseModel3 adds "count", the total of a paged list. Only HttpCall reads code and msg.
+ * ResponseModel3 adds "count", the total of a paged list.
  */
 public class ResponseModel<T> {
     public static final int SUCCESS = 200;

@@ -1,5 +1,5 @@
-// Stand-in for MarqueeView (com.sunfusheng:marqueeview, not served here): shows its messages one at a time, moving
-// on to the next every few seconds (each shown by its toString), and reports a tap on the shown message with its position.
+// Stand-in for MarqueeView (com.sunfusheng:marqueeview, not served here): shows its messages (by toString) one at a
+// time, moving on to the next every few seconds, and reports a tap on the shown message with its position.
 package com.sunfusheng.marqueeview;
 
 import android.content.Context;

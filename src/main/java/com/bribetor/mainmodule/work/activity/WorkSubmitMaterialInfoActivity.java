@@ -14,6 +14,7 @@ import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.databinding.MainActivityWorkSubmitMaterialInfoBinding;
 import com.bribetor.mainmodule.work.http.HttpRequest;
 import com.bribetor.mainmodule.work.model.WorkDetailModel;
+import com.bribetor.mainmodule.work.model.WorkDetailResult;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -31,7 +32,7 @@ public class WorkSubmitMaterialInfoActivity extends BaseDataBindingActivity<Main
     private String rowGuid;
     private UserInfoModel user;
     private String certNum;
-    private WorkDetailModel detail;
+    private WorkDetailResult detail;
 
     @Override
     public int getLayoutID() {
@@ -62,9 +63,9 @@ public class WorkSubmitMaterialInfoActivity extends BaseDataBindingActivity<Main
     public void initData() {
         super.initData();
         showProgress();
-        HttpRequest.getWorkDetail(rowGuid, new CallBackLis<WorkDetailModel>() {
+        HttpRequest.getWorkDetail(rowGuid, new CallBackLis<WorkDetailResult>() {
             @Override
-            public void onSuccess(String code, WorkDetailModel data) {
+            public void onSuccess(String code, WorkDetailResult data) {
                 dismissProgress();
                 detail = data;
                 WorkDetailModel.BaseInfo baseInfo = data.getBaseInfo();

@@ -3,7 +3,7 @@ package com.bribetor.mainmodule.work.http;
 import com.bribetor.baselib.net.ResponseModel4;
 import com.bribetor.mainmodule.work.model.SubmitResultModel;
 import com.bribetor.mainmodule.work.model.ThemeModel;
-import com.bribetor.mainmodule.work.model.WorkDetailModel;
+import com.bribetor.mainmodule.work.model.WorkDetailResult;
 import com.bribetor.mainmodule.work.model.collection.CollectResponse;
 
 import io.reactivex.Observable;
@@ -37,7 +37,7 @@ public interface Api {
 
     @FormUrlEncoded
     @POST("interface/link")
-    Observable<ResponseModel4<WorkDetailModel>> getWorkDetail(@FieldMap Map<String, Object> params);
+    Observable<ResponseModel4<WorkDetailResult>> getWorkDetail(@FieldMap Map<String, Object> params);
 
     @FormUrlEncoded
     @POST("interface/link")

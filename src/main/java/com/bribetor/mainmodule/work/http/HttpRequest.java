@@ -5,7 +5,7 @@ import com.bribetor.baselib.net.netlistener.CallBackLis;
 import com.bribetor.baselib.util.HttpUtil;
 import com.bribetor.mainmodule.work.model.SubmitResultModel;
 import com.bribetor.mainmodule.work.model.ThemeModel;
-import com.bribetor.mainmodule.work.model.WorkDetailModel;
+import com.bribetor.mainmodule.work.model.WorkDetailResult;
 import com.bribetor.mainmodule.work.model.collection.CollectResponse;
 
 import java.util.Arrays;
@@ -48,7 +48,7 @@ public class HttpRequest {
     /**
      * 事项详情: the base information and the materials of a matter
      */
-    public static void getWorkDetail(String rowGuid, CallBackLis<WorkDetailModel> callBackLis) {
+    public static void getWorkDetail(String rowGuid, CallBackLis<WorkDetailResult> callBackLis) {
         Map<String, Object> map = new HashMap<>();
         map.put("rowGuid", rowGuid);
         map.put("key", "getWorkDetail");

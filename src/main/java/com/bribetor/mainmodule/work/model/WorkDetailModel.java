@@ -1,21 +1,10 @@
 package com.bribetor.mainmodule.work.model;
 
 /**
- * A matter's detail: its base information and the materials it asks for. Each nested type is static, so it can be
- * created without an outer instance.
+ * This outer class only groups the nested static holders and has no state of its own. Because each
+ * nested type is static, it can be created without an outer instance.
  */
 public class WorkDetailModel {
-    private BaseInfo baseInfo;
-    private java.util.List<Material> materials;
-
-    public BaseInfo getBaseInfo() {
-        return baseInfo;
-    }
-
-    public java.util.List<Material> getMaterials() {
-        return materials;
-    }
-
     /**
      * Plain mutable holder with no declared constructor, so only the implicit no-argument one
      * exists. Setters store whatever they receive, including null, and getters return that same

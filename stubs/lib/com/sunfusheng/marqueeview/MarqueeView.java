@@ -48,10 +48,6 @@ public class MarqueeView<T> extends ViewFlipper {
         }
     }
 
-    public List<T> getMessages() {
-        return messages;
-    }
-
     public void setOnItemClickListener(OnItemClickListener onItemClickListener) {
         this.onItemClickListener = onItemClickListener;
     }

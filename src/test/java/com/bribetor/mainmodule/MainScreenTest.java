@@ -6,6 +6,7 @@ import static com.bribetor.mainmodule.MainTestKit.openMain;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -69,6 +70,8 @@ public class MainScreenTest {
         assertTrue(shown(main, "ServiceFragment") != null);
         tab(main, R.id.rb_tab_policy);
         assertTrue(shown(main, "PolicyListFragment") != null);
+        TextView back = shown(main, "PolicyListFragment").getView().findViewById(com.bribetor.baselib.R.id.tv_left);
+        assertNull(back.getCompoundDrawablesRelative()[0]);
         assertEquals("mobile", BackendServer.last("home/getPolicyList").query.get("type"));
         tab(main, R.id.rb_tab_infomation);
         assertTrue(shown(main, "WorkFragment") instanceof WorkFragment);
@@ -111,6 +114,7 @@ public class MainScreenTest {
         openMain();
         Intent update = nextStarted();
         assertEquals(AppUpdateActivity.class.getName(), update.getComponent().getClassName());
+        assertNotNull(RuntimeEnvironment.getApplication().getPackageManager().resolveActivity(update, 0));
         assertEquals("修复问题", update.getStringExtra("updMsg"));
         assertEquals("http://www.example.com/app-1.0.1.apk", update.getStringExtra("updUrl"));
         assertEquals("1.0.1", update.getStringExtra("updVer"));

@@ -5,6 +5,7 @@ import static com.bribetor.mainmodule.MainTestKit.nextStarted;
 import static com.bribetor.mainmodule.MainTestKit.openNext;
 import static com.bribetor.mainmodule.MainTestKit.pull;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
@@ -60,7 +61,9 @@ public class PolicyListTest {
         assertEquals(WebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("http://203.0.113.10:8005/frontPage/#/listDetails?id=p02", web.getStringExtra("url"));
 
-        activity.findViewById(com.bribetor.baselib.R.id.tv_left).performClick();
+        TextView back = activity.findViewById(com.bribetor.baselib.R.id.tv_left);
+        assertNotNull(back.getCompoundDrawablesRelative()[0]);
+        back.performClick();
         assertTrue(activity.isFinishing());
     }
 

@@ -14,7 +14,10 @@ import androidx.core.content.ContextCompat;
 
 import com.bribetor.baselib.R;
 
-/** The title bar of a screen: a back button on the left, the title in the middle and an optional right button. */
+/**
+ * The title bar of a screen: a back button on the left (none where the layout sets show_back false, as on the main
+ * screen's tabs), the title in the middle and an optional right button.
+ */
 public class NavigationBar extends RelativeLayout {
     private final TextView mTvLeft;
     private final TextView mTvTitle;
@@ -34,6 +37,9 @@ public class NavigationBar extends RelativeLayout {
         TypedArray ta = context.obtainStyledAttributes(attrs, R.styleable.NavigationBar);
         mTvTitle.setText(ta.getString(R.styleable.NavigationBar_title));
         mTvRight.setText(ta.getString(R.styleable.NavigationBar_right_text));
+        if (!ta.getBoolean(R.styleable.NavigationBar_show_back, true)) {
+            setLeftBtnDrawable(null);
+        }
         ta.recycle();
     }
 

@@ -102,7 +102,7 @@ public class HomePageTest {
         MainActivity main = openMain();
         assertEquals("mobile", BackendServer.last("home/getHomeList").query.get("type"));
         assertEquals(3, section(main, R.id.layout_recommend).getAdapter().getItemCount());
-        assertEquals(4, ((MarqueeView<?>) main.findViewById(R.id.layout_policy)).getMessages().size());
+        assertEquals(4, ((MarqueeView<?>) main.findViewById(R.id.layout_policy)).getChildCount());
         assertEquals("已订阅3项", ((TextView) main.findViewById(R.id.layout_my_service).findViewById(R.id.tv_count)).getText().toString());
         RecyclerView myService = section(main, R.id.layout_my_service);
         assertEquals(4, myService.getAdapter().getItemCount());

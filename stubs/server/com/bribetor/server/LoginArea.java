@@ -193,7 +193,7 @@ public class LoginArea {
         JsonObject answer = new JsonObject();
         answer.addProperty("result", match);
         if (match) {
-            user.addProperty("realLvl", "RC04");
+            Users.level(user, "RC04");
             answer.add("userCenter", object("idNumber", SM4Utils.sm4EncryptECB(Table.text(certificate, "cardNum"), BaseArea.SM4_KEY),
                     "userId", Table.text(user, "userMobile")));
         }
@@ -259,7 +259,7 @@ public class LoginArea {
         for (String field : new String[]{"corpType", "corpName", "corpCertNum", "userName", "userCertNum", "userMobile"}) {
             user.addProperty(field, call.param(field));
         }
-        user.addProperty("realLvl", "RC01");
+        Users.level(user, "RC01");
         return Reply.ok(outcome(true, "注册成功", null).toString());
     }
 
@@ -289,7 +289,7 @@ public class LoginArea {
         }
         JsonObject user = Users.add(phone, call.param("pwd"), Users.NATURAL);
         user.addProperty("userMobile", phone);
-        user.addProperty("realLvl", "RC01");
+        Users.level(user, "RC01");
         return Reply.raw(outcome(true, "注册成功", phone).toString());
     }
 
@@ -320,7 +320,7 @@ public class LoginArea {
         user.addProperty("userName", Table.text(certificate, "name"));
         user.addProperty("userCertNum", Table.text(certificate, "cardNum"));
         if (!"RC04".equals(Table.text(user, "realLvl"))) {
-            user.addProperty("realLvl", "RC03");
+            Users.level(user, "RC03");
         }
         return Reply.raw(outcome(true, "认证成功", null).toString());
     }

@@ -19,6 +19,7 @@ import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 
 import java.time.LocalDate;
+import java.util.Base64;
 import java.util.Comparator;
 import java.util.List;
 import java.util.Random;
@@ -60,6 +61,7 @@ public class MineArea {
         BackendServer.route("POST", "collection/delete", MineArea::deleteFavorites);
         BackendServer.route("POST", "electronic/certificate/info", MineArea::licence);
         BackendServer.route("POST", "movePortal/userCenter/uploadCard", MineArea::uploadCertPhoto);
+        BackendServer.route("GET", "movePortal/userCenter/cardPhoto", MineArea::certPhoto);
     }
 
     /** The handled-matter calls carry the app's apptoken header. */
@@ -398,10 +400,17 @@ public class MineArea {
         for (String field : new String[]{"loginName", "certifiTypeId", "userType", "isFront"}) {
             row.addProperty(field, call.param(field));
         }
-        row.addProperty("size", call.files.get("file").length);
+        row.addProperty("photo", Base64.getEncoder().encodeToString(call.files.get("file")));
         table("certPhotos").add(row);
         row.addProperty("url", BackendServer.url() + "movePortal/userCenter/cardPhoto?id=" + Table.text(row, "id"));
         return Reply.ok(Table.text(row, "url"));
+    }
+
+    /** The uploaded certificate photo of the id, byte for byte. */
+    private static Reply certPhoto(Call call) {
+        JsonObject row = table("certPhotos").first("id", call.param("id"));
+        return row == null || !row.has("photo") ? Reply.status(404, "no photo " + call.param("id"))
+                : Reply.file(Base64.getDecoder().decode(Table.text(row, "photo")));
     }
 
     /** The licence of a holder (and type, when sent) in the licence service's shape {head, data}. */

@@ -6,15 +6,24 @@ import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.google.gson.JsonObject;
 
+import java.io.ByteArrayInputStream;
+import java.io.IOException;
+import java.net.URLConnection;
+import java.nio.charset.StandardCharsets;
+
 public class Reply {
     public static final int OK = 200;
     public static final int FAIL = 500;
     private static final Gson GSON = new GsonBuilder().serializeNulls().create();
     final int status;
-    final String body;
+    final byte[] body;
     final String contentType;
 
     private Reply(int status, String body, String contentType) {
+        this(status, body.getBytes(StandardCharsets.UTF_8), contentType);
+    }
+
+    private Reply(int status, byte[] body, String contentType) {
         this.status = status;
         this.body = body;
         this.contentType = contentType;
@@ -35,6 +44,17 @@ public class Reply {
     /** A body with no wrapper, as is. */
     public static Reply raw(String body) {
         return new Reply(200, body, "text/plain; charset=utf-8");
+    }
+
+    /** A stored file as is, e.g. a picture. */
+    public static Reply file(byte[] data) {
+        String type = null;
+        try {
+            type = URLConnection.guessContentTypeFromStream(new ByteArrayInputStream(data));
+        } catch (IOException ignored) {
+            // a byte array does not fail to read
+        }
+        return new Reply(200, data, type == null ? "application/octet-stream" : type);
     }
 
     /** An HTTP error status. */

@@ -77,28 +77,38 @@ public class TransactionArea {
                 && (Table.text(m, "taskName").contains(keyword) || subItemNamed(m, keyword)));
     }
 
-    /** The matter (or sub-item) of the rowGuid as WorkDetailModel: basic fields, extend, material, fee, questions. */
     private static Reply details(Call call) {
-        String rowGuid = call.param("rowGuid");
+        JsonObject[] found = find(call.param("rowGuid"));
+        return found == null ? Reply.fail("事项不存在") : Reply.ok(detail(found));
+    }
+
+    /** The matter of the rowGuid and the item it names (the matter itself or one of its sub-items), or null. */
+    static JsonObject[] find(String rowGuid) {
         for (JsonObject matter : BackendServer.table("matters").all()) {
             JsonObject item = rowGuid != null && rowGuid.equals(Table.text(matter, "rowGuid")) ? matter : subItem(matter, rowGuid);
-            if (item == null) {
-                continue;
+            if (item != null) {
+                return new JsonObject[]{matter, item};
             }
-            JsonObject basic = matter == item && matter.has("basic") ? matter.getAsJsonObject("basic").deepCopy() : new JsonObject();
-            basic.addProperty("TaskName", Table.text(item, "taskName"));
-            basic.addProperty("AppIsSingleLogin", Table.text(item, "appIsSingleLogin"));
-            basic.addProperty("DeptCode", Table.text(matter, "deptCode"));
-            JsonObject dept = BackendServer.table("depts").first("deptCode", Table.text(matter, "deptCode"));
-            basic.addProperty("DeptName", dept == null ? null : Table.text(dept, "deptName"));
-            JsonObject data = new JsonObject();
-            data.add("basic", basic);
-            for (String list : new String[]{"extend", "material", "fee", "questions"}) {
-                data.add(list, matter == item && matter.has(list) ? matter.get(list) : new JsonArray());
-            }
-            return Reply.ok(data);
         }
-        return Reply.fail("事项不存在");
+        return null;
+    }
+
+    /** The matter and item that find gave as WorkDetailModel: basic fields, extend, material, fee, questions. */
+    static JsonObject detail(JsonObject[] found) {
+        JsonObject matter = found[0];
+        JsonObject item = found[1];
+        JsonObject basic = matter == item && matter.has("basic") ? matter.getAsJsonObject("basic").deepCopy() : new JsonObject();
+        basic.addProperty("TaskName", Table.text(item, "taskName"));
+        basic.addProperty("AppIsSingleLogin", Table.text(item, "appIsSingleLogin"));
+        basic.addProperty("DeptCode", Table.text(matter, "deptCode"));
+        JsonObject dept = BackendServer.table("depts").first("deptCode", Table.text(matter, "deptCode"));
+        basic.addProperty("DeptName", dept == null ? null : Table.text(dept, "deptName"));
+        JsonObject data = new JsonObject();
+        data.add("basic", basic);
+        for (String list : new String[]{"extend", "material", "fee", "questions"}) {
+            data.add(list, matter == item && matter.has(list) ? matter.get(list) : new JsonArray());
+        }
+        return data;
     }
 
     /** The area code of a queryItem call: DataSource is sent as "1" and the area code. */

@@ -19,6 +19,8 @@ import android.util.Base64;
 import android.widget.TextView;
 
 import com.bribetor.baselib.util.LoginCacheUtils;
+import com.bribetor.baselib.widget.KeyValueView;
+import com.bribetor.mainmodule.mine.activity.PersonalInfoActivity;
 import com.bribetor.server.BackendServer;
 import com.google.gson.JsonObject;
 
@@ -58,6 +60,9 @@ public class AuthPrepareActivityTest {
         assertEquals("登录成功！", toast());
         assertEquals("人脸识别成功", ((TextView) screen.findViewById(R.id.tv_detect_result)).getText().toString());
         assertEquals("RC04", LoginCacheUtils.getUserInfo().getRealLvl());
+        PersonalInfoActivity.actionStart(screen);
+        Activity profile = TestScreens.next(PersonalInfoActivity.class);
+        assertEquals("四级认证", ((KeyValueView) profile.findViewById(com.bribetor.mainmodule.R.id.kv_auth_level)).getValue());
         assertEquals(sm4("Face#1234"), LoginCacheUtils.getUserPsd());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
         assertEquals(Activity.RESULT_OK, shadowOf(screen).getResultCode());

@@ -44,7 +44,6 @@ public class Mine {
         user.addProperty("userMobile", "13900000001");
         user.addProperty("userBirthday", "19900101");
         user.addProperty("realLvl", "RC02");
-        user.addProperty("realLvlName", "二级认证");
         return login(user);
     }
 

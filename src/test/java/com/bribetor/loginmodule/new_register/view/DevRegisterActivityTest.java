@@ -57,6 +57,7 @@ public class DevRegisterActivityTest {
         TestScreens.tap(step, R.id.register_view);
         assertEquals("实名认证成功", TestScreens.toast());
         assertEquals("RC03", Table.text(user, "realLvl"));
+        assertEquals("三级认证", Table.text(user, "realLvlName"));
         assertEquals("2035.01.01", Table.text(BackendServer.table("certificates").first("loginName", "13900000004"), "end"));
         assertTrue(screen.isFinishing());
     }

@@ -1,6 +1,8 @@
 package com.bribetor.mainmodule.mine.activity;
 
+import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -11,6 +13,7 @@ import android.hardware.Camera;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 import android.view.View;
+import android.widget.ImageView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
@@ -23,6 +26,10 @@ import com.bribetor.server.Table;
 import com.google.android.material.tabs.TabLayout;
 import com.google.gson.JsonObject;
 
+import java.io.InputStream;
+import java.net.URL;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.List;
 
 import org.junit.Before;
@@ -96,7 +103,7 @@ public class CertificateScreensTest {
     }
 
     @Test
-    public void photoTipTakesThePictureWithTheBackCameraAndUploadsIt() throws InterruptedException {
+    public void photoTipTakesThePictureWithTheBackCameraAndUploadsItAndItsPreviewLoadsIt() throws Exception {
         Camera.CameraInfo back = new Camera.CameraInfo();
         back.facing = Camera.CameraInfo.CAMERA_FACING_BACK;
         back.orientation = 90;
@@ -126,8 +133,22 @@ public class CertificateScreensTest {
         assertEquals("上传成功", ShadowToast.getTextOfLatestToast());
         JsonObject uploaded = BackendServer.table("certPhotos").first("certifiTypeId", SOCIAL_CARD);
         assertEquals("1", Table.text(uploaded, "isFront"));
-        assertTrue(uploaded.get("size").getAsInt() > 0);
         assertTrue(tip.isFinishing());
+        byte[] taken = Files.readAllBytes(Paths.get(shadowOf(camera).getResultIntent().getStringExtra("photoPath")));
+        try (InputStream answer = new URL(Table.text(uploaded, "url")).openStream()) {
+            assertArrayEquals(taken, answer.readAllBytes());
+        }
+
+        kinds(openAdd(), 0).getChildAt(1).performClick();
+        Mine.idle();
+        CertificateViewActivity view = Mine.openNext();
+        view.findViewById(R.id.front_preview_tv).performClick();
+        ImageView preview = Mine.openNext().findViewById(R.id.photo_view);
+        for (int i = 0; i < 100 && preview.getDrawable() == null; i++) {
+            Thread.sleep(20);
+            Mine.idle();
+        }
+        assertNotNull(preview.getDrawable());
     }
 
     @Test

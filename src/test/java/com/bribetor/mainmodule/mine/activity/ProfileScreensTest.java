@@ -70,7 +70,6 @@ public class ProfileScreensTest {
         assertEquals("139****0001", value(info, R.id.kv_phone_number));
         assertEquals("6203**********1234", value(info, R.id.kv_certificate_no));
         assertEquals("1990年01月01日", value(info, R.id.kv_birthday));
-        assertEquals("二级认证", value(info, R.id.kv_auth_level));
     }
 
     @Test

@@ -21,6 +21,7 @@ import com.bribetor.mainmodule.mine.activity.AuthLevelActivity;
 import com.bribetor.server.BackendServer;
 import com.bribetor.server.Table;
 import com.google.gson.JsonObject;
+import com.norrovio.transaction.activity.WorkDetailActivity;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
@@ -39,10 +40,10 @@ import org.robolectric.shadows.ShadowToast;
 @RunWith(RobolectricTestRunner.class)
 public class WorkScreensTest {
 
-    /** The application screen as the matter's screens open it. */
+    /** The application screen as a seeded matter's detail opens it (在线办理). */
     private static WorkSubmitMaterialInfoActivity openSubmit() {
-        ARouter.getInstance().build("/main/transaction_submit").withString("taskCode", "SX001")
-                .withString("taskHandleItem", "TH001").withString("rowGuid", "m07").navigation();
+        WorkDetailActivity.actionStart(Mine.host(), "居民身份证申领", "m01", "1");
+        Mine.<Activity>openNext().findViewById(com.norrovio.transaction.R.id.tv_online_processing).performClick();
         return Mine.openNext();
     }
 
@@ -56,14 +57,14 @@ public class WorkScreensTest {
     public void anApplicationIsSubmittedAndItsResultShownAndListed() {
         Mine.person();
         WorkSubmitMaterialInfoActivity submit = openSubmit();
-        assertEquals("社会保险登记", Mine.text(submit, R.id.tv_serv_name));
-        assertEquals("SX001", Mine.text(submit, R.id.tv_serv_code));
-        assertEquals("领取地址：金昌市政务服务中心二楼", Mine.text(submit, R.id.tv_zq_address));
+        assertEquals("居民身份证申领", Mine.text(submit, R.id.tv_serv_name));
+        assertEquals("11620300JC001001", Mine.text(submit, R.id.tv_serv_code));
+        assertEquals("领取地址：金昌市政务服务中心一楼", Mine.text(submit, R.id.tv_zq_address));
         assertEquals(View.GONE, submit.findViewById(R.id.kv_fddbrxm).getVisibility());
         submit.findViewById(R.id.tv_submit).performClick();
         Mine.idle();
-        JsonObject project = BackendServer.table("projects").first("taskHandleItem", "TH001");
-        assertEquals("张三社会保险登记", Table.text(project, "applyProjectName"));
+        JsonObject project = BackendServer.table("projects").first("taskHandleItem", "JC001001");
+        assertEquals("张三居民身份证申领", Table.text(project, "applyProjectName"));
         assertEquals("620302199001011234", Table.text(project, "applyerPageCode"));
         assertEquals("13900000001", Table.text(project, "contactMobile"));
         assertTrue(submit.isFinishing());
@@ -71,7 +72,7 @@ public class WorkScreensTest {
         Intent result = Mine.next();
         assertEquals(Table.text(project, "projectNo"), result.getStringExtra("data"));
         ApplyResultActivity applied = Mine.open(result);
-        assertEquals("社会保险登记", Mine.text(applied, R.id.tv_serv_name));
+        assertEquals("居民身份证申领", Mine.text(applied, R.id.tv_serv_name));
         assertEquals("尊敬的张三用户:", Mine.text(applied, R.id.tv1));
         assertEquals("[" + Table.text(project, "projectNo") + "]", Mine.text(applied, R.id.tv_bjsbh));
         applied.findViewById(R.id.tv_wdbj).performClick();
@@ -103,7 +104,7 @@ public class WorkScreensTest {
         submit.findViewById(R.id.tv_previous).performClick();
         Intent materials = Mine.next();
         assertEquals("previous", materials.getStringExtra("flag"));
-        assertEquals(List.of("居民身份证", "劳动合同"), materials.getStringArrayListExtra("qlsxMaterials"));
+        assertEquals(List.of("居民户口簿", "近期免冠照片"), materials.getStringArrayListExtra("qlsxMaterials"));
     }
 
     @Test

@@ -1,9 +1,12 @@
 // Host piece: the app's own Application, started afresh for each test in one JVM. ARouter keeps the first
 // application in static fields and ignores a second init, so each start first drops the router state that the
 // previous test left (destroy needs ARouter's debug mode), starts the server replacement with its state reset and
-// points the app at it, forgets the tap guard's last tap (each test's clock starts over, as a new process's does),
-// then runs the app's start-up and drops the app token the previous test's app held.
+// points the app at it, forgets the tap guard's last tap (each test's clock starts over, as a new process's does)
+// and the FileProvider's roots (each test has new storage folders, as a new process finds them), then runs the
+// app's start-up and drops the app token the previous test's app held.
 package com.bribetor.host;
+
+import androidx.core.content.FileProvider;
 
 import com.alibaba.android.arouter.exception.InitException;
 import com.alibaba.android.arouter.launcher.ARouter;
@@ -16,6 +19,7 @@ import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 
 import java.lang.reflect.Field;
+import java.util.Map;
 
 public class HostApplication extends MainApplication {
     @Override
@@ -34,6 +38,9 @@ public class HostApplication extends MainApplication {
             Field lastTap = ViewUtil.class.getDeclaredField("lastClickTime");
             lastTap.setAccessible(true);
             lastTap.setLong(null, -1000);
+            Field roots = FileProvider.class.getDeclaredField("sCache");
+            roots.setAccessible(true);
+            ((Map<?, ?>) roots.get(null)).clear();
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(e);
         }

@@ -66,18 +66,19 @@ public class AndPermission {
         launcher.launch(permissions.toArray(new String[0]));
     }
 
+    /** A permission without an answer (a cancelled request answers none) counts as refused. */
     private void answer(Map<String, Boolean> results) {
         launcher.unregister();
         List<String> refused = new ArrayList<>();
-        for (Map.Entry<String, Boolean> result : results.entrySet()) {
-            if (!result.getValue()) {
-                refused.add(result.getKey());
+        for (String permission : permissions) {
+            if (!Boolean.TRUE.equals(results.get(permission))) {
+                refused.add(permission);
             }
         }
-        if (results.isEmpty() || !refused.isEmpty()) {
-            denied.onAction(results.isEmpty() ? permissions : refused);
-        } else {
+        if (refused.isEmpty()) {
             granted.onAction(permissions);
+        } else {
+            denied.onAction(refused);
         }
     }
 }

@@ -45,7 +45,7 @@ public abstract class CommonAdapter<T, B extends ViewDataBinding> extends Recycl
     public void onBindViewHolder(@NonNull CommonViewHolder holder, int position) {
         binding = DataBindingUtil.getBinding(holder.itemView);
         if (onItemClickListener != null) {
-            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder, position));
+            holder.itemView.setOnClickListener(v -> onItemClickListener.onItemClick(holder, holder.getAdapterPosition()));
         }
         if (onItemLongClickListener != null) {
             holder.itemView.setOnLongClickListener(v -> {

@@ -3,17 +3,20 @@ package com.bribetor.baselib.recyclerview;
 import static org.junit.Assert.assertEquals;
 
 import android.content.Context;
+import android.view.View;
 import android.view.ViewGroup;
-import android.widget.FrameLayout;
 import android.widget.TextView;
 
 import androidx.databinding.ViewDataBinding;
+import androidx.recyclerview.widget.LinearLayoutManager;
+import androidx.recyclerview.widget.RecyclerView;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
 
@@ -78,24 +81,32 @@ public class CommonAdapterTest {
     }
 
     @Test
-    public void eachRowBindsIntoItsOwnViewsAndNullDataIsEmpty() {
+    public void eachRowBindsIntoItsOwnViewsAndClicksReportTheCurrentPosition() {
         Context context = RuntimeEnvironment.getApplication();
-        RowAdapter adapter = new RowAdapter(context, Arrays.asList("first", "second"));
+        List<String> data = new ArrayList<>(Arrays.asList("first", "second"));
+        RowAdapter adapter = new RowAdapter(context, data);
         int[] clicked = {-1};
         adapter.setOnItemClickListener((holder, position) -> clicked[0] = position);
-        FrameLayout parent = new FrameLayout(context);
-        CommonViewHolder rowA = adapter.onCreateViewHolder(parent, 0);
-        CommonViewHolder rowB = adapter.onCreateViewHolder(parent, 0);
+        RecyclerView list = new RecyclerView(context);
+        list.setLayoutManager(new LinearLayoutManager(context));
+        list.setAdapter(adapter);
+        layout(list);
 
-        adapter.onBindViewHolder(rowA, 0);
-        adapter.onBindViewHolder(rowB, 1);
-        adapter.onBindViewHolder(rowA, 1);
-        adapter.onBindViewHolder(rowB, 0);
+        data.add(0, "new");
+        adapter.notifyItemInserted(0);
+        layout(list);
 
-        assertEquals("second", ((TextView) rowA.itemView).getText().toString());
-        assertEquals("first", ((TextView) rowB.itemView).getText().toString());
-        rowA.itemView.performClick();
+        assertEquals(3, list.getChildCount());
+        for (int i = 0; i < 3; i++) {
+            assertEquals(data.get(i), ((TextView) list.getChildAt(i)).getText().toString());
+        }
+        list.getChildAt(1).performClick();
         assertEquals(1, clicked[0]);
         assertEquals(0, new RowAdapter(context, null).getItemCount());
+    }
+
+    private static void layout(RecyclerView list) {
+        list.measure(View.MeasureSpec.makeMeasureSpec(480, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(800, View.MeasureSpec.EXACTLY));
+        list.layout(0, 0, 480, 800);
     }
 }

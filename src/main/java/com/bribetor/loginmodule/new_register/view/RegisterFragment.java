@@ -88,6 +88,7 @@ public class RegisterFragment extends Fragment {
     }
 
     private void toast(String msg){
+        if(getActivity() == null)return;
         Toast.makeText(getActivity(), msg, Toast.LENGTH_SHORT).show();
     }
 
@@ -139,6 +140,7 @@ public class RegisterFragment extends Fragment {
                         .subscribe(new SimpleObserver<String>() {
                             @Override
                             public void onNext(String s) {
+                                if(getView() == null)return;
                                 try {
                                     JSONObject json = JSON.parseObject(s);
                                     // A missing "success" field unboxes null and throws, and the
@@ -174,6 +176,7 @@ public class RegisterFragment extends Fragment {
                         .subscribe(new SimpleObserver<String>() {
                             @Override
                             public void onNext(String s) {
+                                if(getView() == null)return;
                                 try {
                                     JSONObject json = JSON.parseObject(s);
                                     if(json.getBoolean("success")) {

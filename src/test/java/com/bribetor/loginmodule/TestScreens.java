@@ -121,7 +121,12 @@ public final class TestScreens {
 
     /** A one-colour photo as a camera would store it (JPEG). */
     public static byte[] jpeg(int colour) {
-        Bitmap photo = Bitmap.createBitmap(64, 48, Bitmap.Config.ARGB_8888);
+        return jpeg(colour, 64);
+    }
+
+    /** A one-colour photo 48 high and this wide. */
+    public static byte[] jpeg(int colour, int width) {
+        Bitmap photo = Bitmap.createBitmap(width, 48, Bitmap.Config.ARGB_8888);
         photo.eraseColor(colour);
         ByteArrayOutputStream out = new ByteArrayOutputStream();
         photo.compress(Bitmap.CompressFormat.JPEG, 90, out);

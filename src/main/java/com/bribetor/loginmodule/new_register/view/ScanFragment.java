@@ -146,8 +146,8 @@ public class ScanFragment extends Fragment {
 
                     // The crop box is on-screen, so its bounds are scaled into photo pixels by the
                     // height ratio. Example: photo 1080 tall, preview 540 tall, scale 2. A box at
-                    // left 100, top 50, size 400x250 becomes 200, 100, 800x500. createBitmap
-                    // throws if the scaled box runs past the photo's edges.
+                    // left 100, top 50, size 400x250 becomes 200, 100, 800x500. The scaled box
+                    // is clamped to the photo's edges.
                     if (bitmap != null) {
                         // 照片高度与预览控件高度之比
                         float scale = (float) bitmap.getHeight() / getScanFragment().binding.previewView.getHeight();
@@ -157,6 +157,10 @@ public class ScanFragment extends Fragment {
                         int top = (int) (getScanFragment().binding.cropView.getTop() * scale);
                         int width = (int) (getScanFragment().binding.cropView.getWidth() * scale);
                         int height = (int) (getScanFragment().binding.cropView.getHeight() * scale);
+                        left = Math.min(left, bitmap.getWidth() - 1);
+                        top = Math.min(top, bitmap.getHeight() - 1);
+                        width = Math.min(width, bitmap.getWidth() - left);
+                        height = Math.min(height, bitmap.getHeight() - top);
                         Bitmap crop = Bitmap.createBitmap(bitmap, left, top, width, height);
                         String base64 = BitmapUtil.bitmapToBase64(crop);
                         // Called from the background thread. The network result decides when

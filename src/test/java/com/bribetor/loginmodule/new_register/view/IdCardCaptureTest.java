@@ -154,6 +154,10 @@ public class IdCardCaptureTest {
         notice.performClick();
 
         View camera = openPreview();
+        PhotoCamera.photo = jpeg(Color.GREEN, 4);
+        tap(camera, R.id.take_photo_view);
+        assertEquals("识别失败", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());
+        answer(DialogInterface.BUTTON_POSITIVE);
         PhotoCamera.photo = jpeg(Color.GREEN);
         tap(camera, R.id.take_photo_view);
         assertEquals("识别失败", ((TextView) ShadowDialog.getLatestDialog().findViewById(androidx.appcompat.R.id.alertTitle)).getText().toString());

@@ -212,7 +212,7 @@ public class AreaToDeptId {
                 deptId = "001002010004004";
                 break;
             case "621027000000":
-                deptId = "001002010005";
+                deptId = "001002010007";
                 break;
             case "621100000000":
                 deptId = "001002011001037";

@@ -106,9 +106,8 @@ public class Utils {
      */
     public static String checkValue(JsonObject obj,String key) {
         JsonElement jsonElement = obj.get(key);
-        if (jsonElement != null) {
-            // A key holding JSON null yields a JsonNull, whose getAsString throws
-            // UnsupportedOperationException; only a missing key returns the empty string. A null
+        if (jsonElement != null && !jsonElement.isJsonNull()) {
+            // A missing key or a key holding JSON null returns the empty string. A null
             // obj throws NullPointerException.
             return jsonElement.getAsString();
         }

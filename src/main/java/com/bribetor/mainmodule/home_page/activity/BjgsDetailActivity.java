@@ -52,8 +52,11 @@ public class BjgsDetailActivity extends BaseDataBindingActivity<MainActivityBjgs
                 @Override
                 public void onSuccess(String code, List<BjgsDetailNewModel> data) {
                     dismissProgress();
-                    // Only the first element is shown, so the response must hold at least one
-                    // entry.
+                    // Only the first element is shown. An empty response leaves the fields
+                    // unset.
+                    if (data == null || data.isEmpty()) {
+                        return;
+                    }
                     binding.kvSbh.setValueText(data.get(0).getTaskCode());
                     binding.kvSxmc.setValueText(data.get(0).getTaskName());
                     binding.kvSbmc.setValueText(data.get(0).getApplyProjectName());

@@ -111,6 +111,12 @@ public class SearchTest {
         assertEquals("[\"公积金\",\"社保\"]", Preferences.getString("history_search", null));
         ViewGroup history = search.findViewById(R.id.flow_layout_history);
         assertEquals(2, history.getChildCount());
+        for (String term : new String[]{"医保", "户籍"}) {
+            ((EditText) search.findViewById(R.id.et_search_content)).setText(term);
+            search.findViewById(R.id.tv_search).performClick();
+            idle();
+        }
+        assertEquals("[\"户籍\",\"医保\",\"公积金\",\"社保\"]", Preferences.getString("history_search", null));
         search.findViewById(R.id.iv_delete_history).performClick();
         Dialog dialog = ShadowDialog.getLatestDialog();
         ((AlertDialog) dialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick();

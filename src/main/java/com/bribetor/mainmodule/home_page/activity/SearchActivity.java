@@ -254,8 +254,9 @@ public class SearchActivity extends BaseDataBindingActivity<MainActivitySearchBi
         requestData(content);
         List<String> temp = new ArrayList<>();
         temp.add(content);
-        if (historyList != null && historyList.size() > 0) {
-            for (String str : historyList) {
+        List<String> saved = JSON.parseArray(Preferences.getString(HISTORY_SEARCH, "[]"), String.class);
+        if (saved != null && saved.size() > 0) {
+            for (String str : saved) {
                 if (!TextUtils.equals(content, str)) {
                     temp.add(str);
                 }

@@ -96,7 +96,9 @@ public class SearchAllAdapter extends RecyclerView.Adapter<CommonViewHolder1> {
 
     private void initApp(int position) {
         textView.setText("应用");
-        recyclerView.addItemDecoration(new MyRecyclerViewDivider(context, GridLayoutManager.HORIZONTAL));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new MyRecyclerViewDivider(context, GridLayoutManager.HORIZONTAL));
+        }
         // Raw cast: data at this position must be a List in the form HotServiceAdapter expects.
         HotServiceAdapter hotServiceAdapter = new HotServiceAdapter(context, (List) (data.get(position)));
         recyclerView.setAdapter(hotServiceAdapter);

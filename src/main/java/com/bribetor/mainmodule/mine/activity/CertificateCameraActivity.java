@@ -29,6 +29,7 @@ public class CertificateCameraActivity extends BaseDataBindingActivity<MainLayou
 
     private Camera camera;
     private String flag;
+    private boolean isTakingPicture;
 
     @Override
     public int getLayoutID() {
@@ -112,6 +113,7 @@ public class CertificateCameraActivity extends BaseDataBindingActivity<MainLayou
             camera.setPreviewCallback(null);
             camera.release();
             camera = null;
+            isTakingPicture = false;
         }
     }
 
@@ -167,6 +169,10 @@ public class CertificateCameraActivity extends BaseDataBindingActivity<MainLayou
     }
 
     public void takePicture() {
+        if (isTakingPicture) {
+            return;
+        }
+        isTakingPicture = true;
         camera.takePicture(null, null, pictureCallback);
     }
 

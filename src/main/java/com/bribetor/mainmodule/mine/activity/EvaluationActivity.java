@@ -70,8 +70,11 @@ public class EvaluationActivity extends BaseDataBindingActivity<MainActivityEval
     @Override
     protected void onResume() {
         super.onResume();
-        // Requests the page at the current pageNo. Only pull-to-refresh resets pageNo and clears
-        // the list.
+        // Reloads from the first page so rows changed on the detail screen are shown fresh.
+        pageNo = 1;
+        list.clear();
+        adapter.notifyDataSetChanged();
+        binding.refreshLayout.resetNoMoreData();
         requestData();
     }
 

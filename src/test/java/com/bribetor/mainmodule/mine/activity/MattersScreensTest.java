@@ -21,7 +21,9 @@ import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 @RunWith(RobolectricTestRunner.class)
@@ -77,7 +79,9 @@ public class MattersScreensTest {
     public void anEvaluationNeedsTextThenIsStoredOnce() {
         Mine.person();
         EvaluationActivity.actionStart(Mine.host());
-        EvaluationActivity evaluations = Mine.openNext();
+        ActivityController<EvaluationActivity> evaluationScreen = Robolectric.buildActivity(EvaluationActivity.class, Mine.next()).setup();
+        EvaluationActivity evaluations = evaluationScreen.get();
+        Mine.idle();
         list(evaluations).getChildAt(0).performClick();
         EvaluationDetailActivity detail = Mine.openNext();
         assertEquals(View.VISIBLE, detail.findViewById(R.id.ll_edit).getVisibility());
@@ -97,5 +101,10 @@ public class MattersScreensTest {
         detail.findViewById(R.id.tv_commit).performClick();
         Mine.idle();
         assertEquals("该办件已评价", ShadowToast.getTextOfLatestToast());
+
+        evaluationScreen.pause().resume();
+        Mine.idle();
+        assertEquals(List.of("张三社会保障卡补领", "张三社会保险登记"), Mine.texts(list(evaluations), R.id.tv_work_name));
+        assertEquals(View.VISIBLE, list(evaluations).getChildAt(0).findViewById(R.id.iv_arrow).getVisibility());
     }
 }

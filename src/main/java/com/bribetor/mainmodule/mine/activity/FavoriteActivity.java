@@ -114,6 +114,7 @@ public class FavoriteActivity extends BaseDataBindingActivity<MainActivityFavori
                 // Clear the rows and restart at page 1 before loading, so a refresh replaces the
                 // list.
                 mData.clear();
+                adapter.notifyDataSetChanged();
                 mPageNum = 1;
                 loadData();
             }
@@ -139,6 +140,7 @@ public class FavoriteActivity extends BaseDataBindingActivity<MainActivityFavori
         super.onResume();
         // Every return to this screen reloads from page 1, dropping pages loaded earlier.
         mData.clear();
+        adapter.notifyDataSetChanged();
         mPageNum = 1;
         loadData();
     }
@@ -214,6 +216,7 @@ public class FavoriteActivity extends BaseDataBindingActivity<MainActivityFavori
                         // 1. The screen stays in edit mode.
                         mData.clear();
                         selectedList.clear();
+                        adapter.notifyDataSetChanged();
                         mPageNum = 1;
                         loadData();
                     }

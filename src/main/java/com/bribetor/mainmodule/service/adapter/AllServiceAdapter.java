@@ -69,8 +69,10 @@ public class AllServiceAdapter extends CommonAdapter<Map<String, Object>, MainIt
         // getDimension returns pixels as a float, and the cast below drops the fraction, so 2.75
         // becomes 2.
         float divider = mContext.getResources().getDimension(R.dimen.divider_normal);
-        recyclerView.addItemDecoration(new MyRecyclerViewDivider(mContext, LinearLayoutManager.VERTICAL, (int) divider, mContext.getResources().getColor(R.color.app_divider_color)));
-        recyclerView.addItemDecoration(new MyRecyclerViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) divider, mContext.getResources().getColor(R.color.app_divider_color)));
+        if (recyclerView.getItemDecorationCount() == 0) {
+            recyclerView.addItemDecoration(new MyRecyclerViewDivider(mContext, LinearLayoutManager.VERTICAL, (int) divider, mContext.getResources().getColor(R.color.app_divider_color)));
+            recyclerView.addItemDecoration(new MyRecyclerViewDivider(mContext, LinearLayoutManager.HORIZONTAL, (int) divider, mContext.getResources().getColor(R.color.app_divider_color)));
+        }
         // A child adapter is built on every bind over the same "list". Inside it, binding,
         // dataList and position are the child adapter's own, not the row's.
         CommonAdapter<Map<String, String>, MainItemAllServiceChildBinding> allServiceAdapter = new CommonAdapter<Map<String, String>, MainItemAllServiceChildBinding>(mContext, (List<Map<String, String>>) dataList.get(position).get("list")) {

@@ -51,6 +51,9 @@ public class WorkHandleFlowActivity extends BaseDataBindingActivity<MainActivity
     }
 
     private void handleResp(Map<String, String> resp) {
+        if (resp == null || resp.get("TYPE") == null) {
+            return;
+        }
         String typeStr = resp.get("TYPE").trim();
         if (TextUtils.equals(typeStr,"1")){
             binding.textView.setVisibility(View.VISIBLE);

@@ -145,13 +145,12 @@ public class PolicyListAdapter extends RecyclerView.Adapter<PolicyListAdapter.VH
                     rightImage.setVisibility(View.GONE);
                     bottomImage.setVisibility(View.GONE);
                     threeImages.setVisibility(View.VISIBLE);
-                    // imgUrl must hold at least three comma-separated URLs. Fewer throws
-                    // ArrayIndexOutOfBoundsException, and a null imgUrl throws
-                    // NullPointerException; extra URLs are ignored.
-                    String[] urls = model.getImgUrl().split(",");
-                    Glide.with(itemView).asBitmap().transform(transform).load(urls[0]).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(firstImage);
-                    Glide.with(itemView).asBitmap().transform(transform).load(urls[1]).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(secondImage);
-                    Glide.with(itemView).asBitmap().transform(transform).load(urls[2]).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(thirdImage);
+                    // imgUrl holds comma-separated URLs. A missing URL, or a null imgUrl, leaves
+                    // the placeholder in that image; extra URLs are ignored.
+                    String[] urls = model.getImgUrl() == null ? new String[0] : model.getImgUrl().split(",");
+                    Glide.with(itemView).asBitmap().transform(transform).load(urls.length > 0 ? urls[0] : null).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(firstImage);
+                    Glide.with(itemView).asBitmap().transform(transform).load(urls.length > 1 ? urls[1] : null).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(secondImage);
+                    Glide.with(itemView).asBitmap().transform(transform).load(urls.length > 2 ? urls[2] : null).skipMemoryCache(true).placeholder(R.drawable.policy_holder_image).into(thirdImage);
                 }
             } else {
                 rightImage.setVisibility(View.GONE);

@@ -67,10 +67,14 @@ class FingerprintAndroidM implements IFingerprint {
 
             @Override
             public void onAuthenticationError(int errorCode, CharSequence errString) {
-                // A cancel from this side has already been reported; other errors (e.g. too many tries) end the check.
-                if (errorCode != FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
+                // A cancel from this side has already been reported; a cancel by the system is reported as a cancel, other errors (e.g. too many tries) end the check.
+                if (!signal.isCanceled()) {
                     dialog.dismiss();
-                    fingerprintCallback.onFailed();
+                    if (errorCode == FingerprintManager.FINGERPRINT_ERROR_CANCELED) {
+                        fingerprintCallback.onCancel();
+                    } else {
+                        fingerprintCallback.onFailed();
+                    }
                 }
             }
         }, null);

@@ -40,7 +40,7 @@ public class LiveArea {
         return Reply.ok(pass);
     }
 
-    /** The account a query pass opens; the pass may be read again (the screen asks again after a failure). */
+    /** The account a query pass opens; the pass may be read again. */
     private static Reply account(Call call) {
         JsonObject pass = Tokens.find(GJJ, call.param("queryKey"));
         if (pass == null || !Table.text(pass, "serialNo").equals(call.param("serialNo"))) {

@@ -160,13 +160,11 @@ public class LiveProvidentFundActivity extends BaseDataBindingActivity<ActivityL
                 }
             }
 
-            // 失败后重新请求
+            // 失败后提示
             @Override
             public void onFailure(String msg, String detail) {
-
-                mHandler.post(() -> {
-                    getGJJMsg(token, tokenNo);
-                });
+                dismissProgress();
+                toast("暂无公积金信息");
             }
         });
     }

@@ -21,10 +21,12 @@ import android.widget.TextView;
 
 import com.alibaba.android.arouter.launcher.ARouter;
 import com.bribetor.server.BackendServer;
+import com.bribetor.server.Reply;
 import com.google.gson.JsonObject;
 import com.norralin.zdww.livemodule.R;
 
 import java.io.IOException;
+import java.util.Map;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,6 +36,7 @@ import org.robolectric.shadow.api.Shadow;
 import org.robolectric.shadows.ShadowBiometricManager;
 import org.robolectric.shadows.ShadowBiometricPrompt;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.util.ReflectionHelpers;
 
 @RunWith(RobolectricTestRunner.class)
 public class LiveProvidentFundActivityTest {
@@ -73,6 +76,23 @@ public class LiveProvidentFundActivityTest {
         idle();
         next(LiveProvidentFundActivity.class);
         assertEquals("暂无公积金信息", toast());
+    }
+
+    @Test
+    public void aFailedAccountQueryEndsWithANotice() {
+        saver("13900000035", "620302199001011234");
+        Map<String, BackendServer.Handler> links = ReflectionHelpers.getStaticField(BackendServer.class, "links");
+        BackendServer.Handler account = links.get("getGJJMsg");
+        int[] asked = {0};
+        BackendServer.link(null, "getGJJMsg", call -> asked[0]++ == 0 ? Reply.fail("系统繁忙") : account.handle(call));
+        try {
+            ARouter.getInstance().build("/livemodule/launcher").navigation();
+            next(LiveProvidentFundActivity.class);
+            assertEquals(1, asked[0]);
+            assertEquals("暂无公积金信息", toast());
+        } finally {
+            BackendServer.link(null, "getGJJMsg", account);
+        }
     }
 
     @Test

@@ -145,6 +145,7 @@ public class PhoneHandleActivity extends BaseDataBindingActivity<TransactionActi
                 // after the rows already shown.
                 pageNum = 1;
                 list.clear();
+                adapter.notifyDataSetChanged();
                 requestData();
             }
         });

@@ -150,6 +150,7 @@ public class WorkCheckActivity extends BaseDataBindingActivity<TransactionActivi
                 // old rows.
                 mPageNum = 1;
                 dataSource.clear();
+                mAdapter.notifyDataSetChanged();
                 requestData();
             }
 
@@ -181,6 +182,7 @@ public class WorkCheckActivity extends BaseDataBindingActivity<TransactionActivi
             public void onRefresh(@NonNull RefreshLayout refreshLayout) {
                 mPageNum = 1;
                 dataSource.clear();
+                mAdapter.notifyDataSetChanged();
                 requestData();
             }
         });
@@ -253,6 +255,7 @@ public class WorkCheckActivity extends BaseDataBindingActivity<TransactionActivi
             mTaskName = binding.etSearch.getText().toString().trim();
             mPageNum = 1;
             dataSource.clear();
+            mAdapter.notifyDataSetChanged();
             requestData();
         }
     }

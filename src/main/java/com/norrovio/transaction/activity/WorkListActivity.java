@@ -254,6 +254,8 @@ public class WorkListActivity extends BaseDataBindingActivity<TransactionActivit
 
             dataSource.clear();
 
+            workListAdapter.notifyDataSetChanged();
+
             requestData();
 
         });
@@ -273,6 +275,8 @@ public class WorkListActivity extends BaseDataBindingActivity<TransactionActivit
                     pageNum = 1;
 
                     dataSource.clear();
+
+                    workListAdapter.notifyDataSetChanged();
 
                     requestData();
 

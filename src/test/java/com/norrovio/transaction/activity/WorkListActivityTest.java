@@ -66,6 +66,11 @@ public class WorkListActivityTest {
         assertEquals(WorkDetailActivity.class.getName(), detail.getComponent().getClassName());
         assertEquals("m02a", detail.getStringExtra("qlsxCode"));
         assertEquals("1", detail.getStringExtra("deal"));
+
+        ((TextView) screen.findViewById(R.id.et_search)).setText("无此事项");
+        screen.findViewById(R.id.tv_search).performClick();
+        idle();
+        assertEquals(0, list.getCount());
     }
 
     @Test

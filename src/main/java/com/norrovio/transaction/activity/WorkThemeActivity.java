@@ -164,6 +164,7 @@ public class WorkThemeActivity extends BaseDataBindingActivity<TransactionActivi
             name = _name;
 
             themeList.clear();
+            themeAdapter.notifyDataSetChanged();
 
             requestData();
 
@@ -180,6 +181,7 @@ public class WorkThemeActivity extends BaseDataBindingActivity<TransactionActivi
                     name = _name;
 
                     themeList.clear();
+                    themeAdapter.notifyDataSetChanged();
 
                     requestData();
 

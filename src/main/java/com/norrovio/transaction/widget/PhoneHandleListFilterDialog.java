@@ -38,7 +38,7 @@ public class PhoneHandleListFilterDialog extends Dialog {
     private TransactionDialogPhoneHandleListFilterBinding mBinding;
     private List<AreaModel> areaList;
     private MyAdapter deptAdapter;
-    private int userTypeSelection;
+    private int userTypeSelection = -1;
 
     public PhoneHandleListFilterDialog(@NonNull Activity context, FilterOption option) {
         super(context, R.style.TransactionDialog);

@@ -45,6 +45,10 @@ public class PhoneHandleActivityTest {
         assertEquals(4, list.getAdapter().getItemCount());
 
         Dialog dialog = filter(screen);
+        dialog.findViewById(R.id.tv_confirm).performClick();
+        idle();
+        assertEquals("", BackendServer.last("YOUR_PHONE_HANDLE_LIST_KEY").param("DataSource"));
+        filter(screen);
         RecyclerView areas = dialog.findViewById(R.id.rv_dept);
         areas.findViewHolderForAdapterPosition(2).itemView.performClick();
         dialog.findViewById(R.id.tv_confirm).performClick();

@@ -1,5 +1,6 @@
 package zentavio.smcrypto;
 
+import java.nio.charset.StandardCharsets;
 import java.util.Map;
 
 import org.apache.commons.lang.StringUtils;
@@ -111,7 +112,7 @@ public class SmCryptoUtil {
      */
     public static String sm3Encode(String data) {
         Sm3Digest digest = new Sm3Digest();
-        digest.update(ByteUtils.hexToBytes(data));
+        digest.update(data.getBytes(StandardCharsets.UTF_8));
         byte[] result = digest.doFinal();
         return ByteUtils.bytesToHex(result);
     }

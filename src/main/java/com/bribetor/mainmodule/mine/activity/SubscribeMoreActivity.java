@@ -137,6 +137,8 @@ public class SubscribeMoreActivity extends BaseDataBindingActivity<MainActivityS
     private void loadData() {
         allServiceList.clear();
         subScribeServiceList.clear();
+        allServiceAdapter.notifyDataSetChanged();
+        subscribeServiceAdapter.notifyDataSetChanged();
 
         if (TextUtils.equals(flag, "dybszn")) {
             //订阅办事指南

@@ -129,13 +129,12 @@ public class CertificateCameraActivity extends BaseDataBindingActivity<MainLayou
         float scrScale = (float) bmpRet.getHeight() / binding.previewView.getHeight();
 
         // The scale is picture height over preview height, e.g. 1080 / 720 = 1.5, so a cropView at
-        // left 100 starts at pixel 150. This assumes the picture and the preview share an aspect
-        // ratio.
-        Bitmap cropBitmap = Bitmap.createBitmap(bmpRet,
-                (int) (binding.cropView.getLeft() * scrScale),
-                (int) (binding.cropView.getTop() * scrScale),
-                (int) (binding.cropView.getWidth() * scrScale),
-                (int) (binding.cropView.getHeight() * scrScale));
+        // left 100 starts at pixel 150. The scaled box is clamped to the picture's edges.
+        int left = Math.min((int) (binding.cropView.getLeft() * scrScale), bmpRet.getWidth() - 1);
+        int top = Math.min((int) (binding.cropView.getTop() * scrScale), bmpRet.getHeight() - 1);
+        Bitmap cropBitmap = Bitmap.createBitmap(bmpRet, left, top,
+                Math.min((int) (binding.cropView.getWidth() * scrScale), bmpRet.getWidth() - left),
+                Math.min((int) (binding.cropView.getHeight() * scrScale), bmpRet.getHeight() - top));
 
         //本地保存
         String photoPath = saveToSDCard(cropBitmap);

@@ -38,7 +38,7 @@ public class PhoneHandleListFilterDialog extends Dialog {
     private TransactionDialogPhoneHandleListFilterBinding mBinding;
     private List<AreaModel> areaList;
     private MyAdapter deptAdapter;
-    private int userTypeSelection = -1;
+    private int areaSelection = -1;
 
     public PhoneHandleListFilterDialog(@NonNull Activity context, FilterOption option) {
         super(context, R.style.TransactionDialog);
@@ -89,8 +89,8 @@ public class PhoneHandleListFilterDialog extends Dialog {
         mBinding.tvReset.setOnClickListener(v -> {
             dismiss();
             // -1 means no selection: no item is highlighted and a later confirm also sends "".
-            userTypeSelection = -1;
-            deptAdapter.setSelection(userTypeSelection);
+            areaSelection = -1;
+            deptAdapter.setSelection(areaSelection);
             deptAdapter.notifyDataSetChanged();
             if (filterOption != null) {
                 filterOption.option("");
@@ -100,8 +100,8 @@ public class PhoneHandleListFilterDialog extends Dialog {
             dismiss();
             if (filterOption != null) {
                 // no valid selection means no area filter
-                if (userTypeSelection >= 0 && userTypeSelection < areaList.size()) {
-                    filterOption.option(areaList.get(userTypeSelection).getAreaCode());
+                if (areaSelection >= 0 && areaSelection < areaList.size()) {
+                    filterOption.option(areaList.get(areaSelection).getAreaCode());
                 } else {
                     filterOption.option("");
                 }
@@ -111,7 +111,7 @@ public class PhoneHandleListFilterDialog extends Dialog {
         deptAdapter.setOnItemClickListener((holder, index) -> {
             deptAdapter.setSelection(index);
             deptAdapter.notifyDataSetChanged();
-            userTypeSelection = index;
+            areaSelection = index;
         });
     }
 

@@ -97,9 +97,9 @@ public class SmCryptoUtil {
         String result = null;
         try {
             Sm2Engine engine = new Sm2Engine(Sm2Engine.CipherMode.C1C3C2);
-            byte[] sourceData = ByteUtils.hexToBytes(priKeyStr);//私钥
-            byte[] priKey = ByteUtils.hexToBytes(dataStr);//需要解密的byte流
-            byte[] bs = engine.decrypt(sourceData, priKey);
+            byte[] priKey = ByteUtils.hexToBytes(priKeyStr);//私钥
+            byte[] sourceData = ByteUtils.hexToBytes(dataStr);//需要解密的byte流
+            byte[] bs = engine.decrypt(priKey, sourceData);
             result = new String(bs);
         } catch (Exception e) {
             logger.warn("sm2ToDecode error", e);

@@ -143,9 +143,9 @@ public class LiveProvidentFundActivity extends BaseDataBindingActivity<ActivityL
         });
     }
 
-    final void getGJJMsg(String token, String tokenNo) {
+    final void getGJJMsg(String serialNo, String queryKey) {
 
-        HttpRequest.getGJJMsg(token, tokenNo, new CallBackLis<GJJMsgModel>() {
+        HttpRequest.getGJJMsg(serialNo, queryKey, new CallBackLis<GJJMsgModel>() {
             @Override
             public void onSuccess(String msg, GJJMsgModel gjjMsgModels) {
                 dismissProgress();

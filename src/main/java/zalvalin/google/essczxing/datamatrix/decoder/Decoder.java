@@ -11,7 +11,7 @@ import zalvalin.google.essczxing.common.reedsolomon.ReedSolomonException;
 /**
  * Main class called to decode Data Matrix data.
  */
-public final class Decoder_2 {
+public final class Decoder {
 
   private void correctErrors(byte[] codewordBytes, int numDataCodewords)
       throws ChecksumException {
@@ -72,7 +72,7 @@ public final class Decoder_2 {
 
   private final ReedSolomonDecoder rsDecoder;
 
-  public Decoder_2() {
+  public Decoder() {
     rsDecoder = new ReedSolomonDecoder(GenericGF.DATA_MATRIX_FIELD_256);
 
   }

@@ -32,7 +32,7 @@ public class RadioButtonForDrawableCenter extends AppCompatRadioButton {
         super.onDraw(canvas);
 
         // Index 0 is the left compound drawable.
-        Drawable drawableTop = getCompoundDrawables()[0];
+        Drawable drawableLeft = getCompoundDrawables()[0];
 
         int dX = 0;
 
@@ -40,9 +40,9 @@ public class RadioButtonForDrawableCenter extends AppCompatRadioButton {
             // Centres drawable, padding and text as one block: width 200, drawable 24, text 80 and
             // padding 8 give (200-24-80-8)/2 = 44. Only exact Gravity.CENTER shifts it; otherwise
             // it stays at 0.
-            dX = (int) (getWidth() - drawableTop.getIntrinsicWidth() - getPaint().measureText(getText().toString()) - getCompoundDrawablePadding()) / 2;
+            dX = (int) (getWidth() - drawableLeft.getIntrinsicWidth() - getPaint().measureText(getText().toString()) - getCompoundDrawablePadding()) / 2;
         }
 
-        drawableTop.setBounds(dX, 0, dX + drawableTop.getIntrinsicWidth(), drawableTop.getIntrinsicHeight());
+        drawableLeft.setBounds(dX, 0, dX + drawableLeft.getIntrinsicWidth(), drawableLeft.getIntrinsicHeight());
     }
 }

@@ -83,14 +83,14 @@ public class SearchAllView extends FrameLayout implements ItemClickLis {
     }
 
     @Override
-    public void itemClick(int code, int position) {
+    public void itemClick(int type, int position) {
         // The cast is unchecked. If slot 0 holds anything other than application beans, the
-        // failure only shows when an element is read. Codes other than 0 and 2 do nothing.
-        if (code == 0) {//应用
+        // failure only shows when an element is read. Other types do nothing.
+        if (type == SearchAllAdapter.TYPE_APP) {//应用
             List<SearchModel.ApplicationBean> list1 = (List<SearchModel.ApplicationBean>) list.get(0);
             ServiceDetailActivity.actionStart(getContext(), list1.get(position).getUrl(), list1.get(position).getAppName(),
                     list1.get(position).getAppId());
-        } else if (code == 2) {//政策
+        } else if (type == SearchAllAdapter.TYPE_MESSAGE) {//政策
             List<MessageModel> list1 = (List<MessageModel>) list.get(2);
             // The policy id is appended as the id query value of the detail page. An empty title
             // is passed.

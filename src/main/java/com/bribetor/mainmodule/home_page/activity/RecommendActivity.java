@@ -52,7 +52,7 @@ public class RecommendActivity extends BaseDataBindingActivity<MainActivityRecom
         binding.naviBar.setTitle(title);
         // A missing title extra is concatenated as the text "null".
         binding.tvWelcome.setText("欢迎使用" + title + "业务");
-        binding.recyclerView.addItemDecoration(new MyRecyclerViewDivider(_context, 0));
+        binding.recyclerView.addItemDecoration(new MyRecyclerViewDivider(_context, RecyclerView.HORIZONTAL));
         binding.tvPartOfDay.setText(DateTimeUtil.getPartOfDay() + "好！");
     }
 

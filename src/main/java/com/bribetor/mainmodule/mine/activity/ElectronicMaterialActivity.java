@@ -2,6 +2,7 @@ package com.bribetor.mainmodule.mine.activity;
 
 import android.content.Context;
 import android.content.Intent;
+import android.view.ViewGroup;
 
 import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.bribetor.mainmodule.R;
@@ -29,8 +30,8 @@ public class ElectronicMaterialActivity extends BaseDataBindingActivity<MainActi
         // The screen content is one ElectronicMaterialView created in code, not taken from the
         // layout.
         ElectronicMaterialView electronicMaterialView = new ElectronicMaterialView(_context);
-        // -1, -1 are MATCH_PARENT for width and height, so the view fills llRoot.
-        binding.llRoot.addView(electronicMaterialView, -1, -1);
+        // The view fills llRoot.
+        binding.llRoot.addView(electronicMaterialView, ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT);
     }
 
     @Override

@@ -123,7 +123,7 @@ public class AddCertificateView extends FrameLayout {
     private void initView(View view) {
         recyclerView = view.findViewById(R.id.recycler_view);
         // 设置分割线颜色
-        MyRecyclerViewDivider divider = new MyRecyclerViewDivider(view.getContext(), 0, (int) getResources().getDimension(R.dimen.divider_normal),getResources().getColor(R.color.app_divider_color));
+        MyRecyclerViewDivider divider = new MyRecyclerViewDivider(view.getContext(), RecyclerView.HORIZONTAL, (int) getResources().getDimension(R.dimen.divider_normal),getResources().getColor(R.color.app_divider_color));
         recyclerView.addItemDecoration(divider);
     }
 

@@ -10,6 +10,7 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
+import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.gson.Gson;
 import com.google.gson.reflect.TypeToken;
@@ -69,7 +70,7 @@ public class ElectronicMaterialView extends FrameLayout {
 
     private void initView(View view) {
         recyclerView = view.findViewById(R.id.recycler_view);
-        recyclerView.addItemDecoration(new MyRecyclerViewDivider(view.getContext(), 0));
+        recyclerView.addItemDecoration(new MyRecyclerViewDivider(view.getContext(), RecyclerView.HORIZONTAL));
         activity.setEmptyView(recyclerView);
     }
 

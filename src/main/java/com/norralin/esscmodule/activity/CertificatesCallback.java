@@ -16,8 +16,7 @@ class CertificatesCallback implements CallBackLis<JsonObject> {
         activity.dismissProgress();
         // Only code 4 leads to face detection; a response without "code" throws here.
         if (result.get("code").getAsInt() == 4) {
-            // 102 must equal EsscActivity.REQUEST_CODE so the photo result is handled.
-            ARouter.getInstance().build("/detection/detection").navigation(activity, 102);
+            ARouter.getInstance().build("/detection/detection").navigation(activity, EsscActivity.REQUEST_CODE);
         } else {
             // If injection found no service, nothing further happens.
             if (activity.authLevelService != null) {

@@ -61,10 +61,10 @@ public class EsscActivity extends BaseDataBindingActivity<ActivityEsscBinding> {
      */
     private boolean isAgree = true;
     /**
-     * Must equal the literal 102 that CertificatesCallback passes to the detection route, or
-     * onActivityResult treats the result as foreign and finishes.
+     * The request code of the detection route, which CertificatesCallback also opens; any other
+     * result is treated as foreign and finishes.
      */
-    private static final int REQUEST_CODE = 102;
+    static final int REQUEST_CODE = 102;
     private String loginName;
     /**
      * Keeps a reference to this activity, so callbacks can finish it or start face recognition.

@@ -98,8 +98,8 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
             }
         });
 
-        ((MainActivityMainBinding) binding).rbTabFlagshipStore.setVisibility(View.GONE);
-        ((MainActivityMainBinding) binding).rbTabPolicy.setVisibility(View.VISIBLE);
+        binding.rbTabFlagshipStore.setVisibility(View.GONE);
+        binding.rbTabPolicy.setVisibility(View.VISIBLE);
         // Must run before the check below because it fills appUrl, appName and appId from the
         // intent extras. Without it they stay null and the detail page never opens.
         ARouter.getInstance().inject(this);
@@ -109,13 +109,13 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
         }
         checkUpdate();
 
-        ViewGroup.LayoutParams lParams = ((MainActivityMainBinding) binding).drawerLl.getLayoutParams();
+        ViewGroup.LayoutParams lParams = binding.drawerLl.getLayoutParams();
         // The drawer takes three sevenths of the screen width. The 1f keeps the division in
         // floating point, so a 1080 px screen gives 462 after truncation.
         lParams.width = (int) (getScreenWidth() * 1f / 7 * 3);
-        ((MainActivityMainBinding) binding).drawerLl.setLayoutParams(lParams);
+        binding.drawerLl.setLayoutParams(lParams);
 
-        ((MainActivityMainBinding) binding).rvArea.addItemDecoration(new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
+        binding.rvArea.addItemDecoration(new androidx.recyclerview.widget.RecyclerView.ItemDecoration() {
             @Override
             public void getItemOffsets(@NonNull Rect outRect, @NonNull View view, @NonNull androidx.recyclerview.widget.RecyclerView parent, @NonNull androidx.recyclerview.widget.RecyclerView.State state) {
                 super.getItemOffsets(outRect, view, parent, state);
@@ -124,7 +124,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
             }
         });
 
-        ((MainActivityMainBinding) binding).drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
+        binding.drawerLayout.setDrawerLockMode(DrawerLayout.LOCK_MODE_LOCKED_CLOSED);
     }
 
     /**
@@ -166,7 +166,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
             homePageFragment = HomePageFragment.getInstance();
         }
         showFragment(homePageFragment, "HomePageFragment");
-        ((MainActivityMainBinding) binding).rbTabMain.setChecked(true);
+        binding.rbTabMain.setChecked(true);
         initAreaAdapter();
     }
 
@@ -199,12 +199,12 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
     @Override
     public void initListener() {
         super.initListener();
-        ((MainActivityMainBinding) binding).rbTabMain.setOnClickListener(this);
-        ((MainActivityMainBinding) binding).rbTabService.setOnClickListener(this);
-        ((MainActivityMainBinding) binding).rbTabFlagshipStore.setOnClickListener(this);
-        ((MainActivityMainBinding) binding).rbTabPolicy.setOnClickListener(this);
-        ((MainActivityMainBinding) binding).rbTabInfomation.setOnClickListener(this);
-        ((MainActivityMainBinding) binding).rbTabMine.setOnClickListener(this);
+        binding.rbTabMain.setOnClickListener(this);
+        binding.rbTabService.setOnClickListener(this);
+        binding.rbTabFlagshipStore.setOnClickListener(this);
+        binding.rbTabPolicy.setOnClickListener(this);
+        binding.rbTabInfomation.setOnClickListener(this);
+        binding.rbTabMine.setOnClickListener(this);
     }
 
     @Override
@@ -282,7 +282,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
                     .navigation();
         }
         showFragment(policyFragment, "PolicyListFragment");
-        ((MainActivityMainBinding) binding).rbTabPolicy.setChecked(true);
+        binding.rbTabPolicy.setChecked(true);
     }
 
     public AMapLocationClient mLocationClient = null;
@@ -379,7 +379,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
      * reloads the area list on every call.
      */
     public void showDrawerLayout() {
-        ((MainActivityMainBinding) binding).drawerLayout.openDrawer(Gravity.LEFT);
+        binding.drawerLayout.openDrawer(Gravity.LEFT);
         requestAreaList();
     }
 
@@ -402,7 +402,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
                     }
                     areaAdapter.notifyDataSetChanged();
                 }
-                ((MainActivityMainBinding) binding).rvArea.setAdapter(areaAdapter);
+                binding.rvArea.setAdapter(areaAdapter);
                 areaAdapter.setOnItemClickListener((adapter, position) -> {
                     // The rows rebind on a later layout pass, after the new area code below has
                     // been cached, so the red outline moves to the picked item.
@@ -417,7 +417,7 @@ public class MainActivity extends BaseDataBindingActivity<MainActivityMainBindin
                     // Posted after the cache is updated, so subscribers that read CityCacheUtils
                     // see the new area.
                     EventBus.getDefault().post(dataBean);
-                    ((MainActivityMainBinding) binding).drawerLayout.closeDrawers();
+                    binding.drawerLayout.closeDrawers();
                 });
             }
 

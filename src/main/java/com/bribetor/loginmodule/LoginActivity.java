@@ -79,8 +79,8 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
         super.initListener();
         LoginActivity activity = this;
         binding.naviBar.setOnLeftBtnClickListener(view -> activity.finish());
-        binding.rgTabs.setOnCheckedChangeListener((radioGroup, isCheck) -> {
-            boolean isPersonal = isCheck == R.id.rb_personal_user;
+        binding.rgTabs.setOnCheckedChangeListener((radioGroup, checkedId) -> {
+            boolean isPersonal = checkedId == R.id.rb_personal_user;
             userType = isPersonal ? "personal_user" : "legal_person";
             binding.etUserName.setHint(isPersonal ? "用户名/手机号/身份证号" : "用户名/统一社会信用代码/工商注册号");
             binding.tvAuthCode.setVisibility(isPersonal ? View.VISIBLE : View.GONE);
@@ -382,11 +382,11 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
 
         @Override
         public void afterTextChanged(Editable s) {
-            int i = s.length() > 0 ? View.VISIBLE : View.GONE;
+            int visibility = s.length() > 0 ? View.VISIBLE : View.GONE;
             if (editText == binding.etUserName) {
-                binding.ivUserNameClear.setVisibility(i);
+                binding.ivUserNameClear.setVisibility(visibility);
             } else {
-                binding.ivPsdClear.setVisibility(i);
+                binding.ivPsdClear.setVisibility(visibility);
             }
         }
     }

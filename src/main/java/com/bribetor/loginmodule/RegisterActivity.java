@@ -313,9 +313,9 @@ public class RegisterActivity extends BaseDataBindingActivity<LoginActivityRegis
         });
     }
 
-    public static void actionStart(Context context, String data1) {
+    public static void actionStart(Context context, String userType) {
         Intent intent = new Intent(context, RegisterActivity.class);
-        intent.putExtra("userType", data1);
+        intent.putExtra("userType", userType);
         context.startActivity(intent);
     }
 

@@ -172,10 +172,10 @@ public class EsscActivity extends BaseDataBindingActivity<ActivityEsscBinding> {
             // Span offsets depend on this text: [5,9) colours "(相机)" and [10,14) colours "(读写)";
             // editing the prefix means moving both.
             SpannableString string = new SpannableString("陇政通申请(相机)和(读写)权限，人脸识别需要您通过相机和读写权限，才能使用此功能。");
-            ForegroundColorSpan blackSpan = new ForegroundColorSpan(Color.parseColor("#0099EE"));
-            ForegroundColorSpan grayPsan = new ForegroundColorSpan(Color.parseColor("#0099EE"));
-            string.setSpan(blackSpan, 5, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
-            string.setSpan(grayPsan, 10, 14, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            ForegroundColorSpan cameraSpan = new ForegroundColorSpan(Color.parseColor("#0099EE"));
+            ForegroundColorSpan storageSpan = new ForegroundColorSpan(Color.parseColor("#0099EE"));
+            string.setSpan(cameraSpan, 5, 9, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
+            string.setSpan(storageSpan, 10, 14, Spannable.SPAN_INCLUSIVE_EXCLUSIVE);
             new PermissionDialog(_context, string, () -> {
                 initPermission(permissions, listener);
             }).show();

@@ -56,14 +56,14 @@ public class CertificateViewActivity extends BaseDataBindingActivity<MainActivit
      * timestamp + token + nonce + timestamp, computed when the URL is built.
      */
     private GlideUrl loadGlideUrl(String url) {
-        String fileNamePreFix = "YOUR_PAAS_TOKEN";
+        String paasToken = "YOUR_PAAS_TOKEN";
         String nonce = "ALZlNJapZTFrDeTR";
 
         // The same timestamp string is used in the signature and in the header, so the two always
         // match.
         String timeStampStr = DateTimeUtil.date2TimeStamp(DateTimeUtil.timeStamp2Date("yyyy-MM-dd HH:mm:ss"),
                 "yyyy-MM-dd HH:mm:ss");
-        String sig = getSHA256(timeStampStr + fileNamePreFix + nonce + timeStampStr);
+        String sig = getSHA256(timeStampStr + paasToken + nonce + timeStampStr);
 
         GlideUrl glideUrl = new GlideUrl(url, new LazyHeaders.Builder()
                 .addHeader("x-wif-paasid", "YOUR_PAAS_ID")

@@ -113,14 +113,14 @@ public class EvaluationDetailActivity extends BaseDataBindingActivity<MainActivi
             showProgress();
             HttpRequest.evaluateCommit(params, new CallBackLis<String>() {
                 @Override
-                public void onSuccess(String successCode, String msg) {
+                public void onSuccess(String successCode, String responseJson) {
                     dismissProgress();
                     try {
                         // The reply is a raw JSON string, and "success" is compared as the text
                         // "true". Any other value shows the server's "msg". A body that cannot be
                         // parsed, or is missing either key, shows the generic failure toast. The
                         // screen stays open in both cases.
-                        JSONObject jsonObject = new JSONObject(msg);
+                        JSONObject jsonObject = new JSONObject(responseJson);
                         String success = jsonObject.getString("success");
                         if (TextUtils.equals(success, "true")) {
                             toast("评价成功！");

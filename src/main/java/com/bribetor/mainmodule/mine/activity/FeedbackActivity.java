@@ -55,7 +55,7 @@ public class FeedbackActivity extends BaseDataBindingActivity<MainActivityFeedba
             showProgress();
             HttpRequest.feedBack(params, new CallBackLis<String>() {
                 @Override
-                public void onSuccess(String successCode, String params) {
+                public void onSuccess(String successCode, String data) {
                     // Any success callback counts as accepted, and the response body is not
                     // checked.
                     dismissProgress();

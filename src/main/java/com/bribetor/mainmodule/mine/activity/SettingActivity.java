@@ -78,7 +78,7 @@ public class SettingActivity extends BaseDataBindingActivity<MainActivitySetting
         binding.llAboutUs.setOnClickListener(view -> WebActivity.actionStart(_context, "http://203.0.113.10:8005/frontPage/#/aboutUs", "关于我们"));
         // 推荐给好友
         binding.tvRecommend.setOnClickListener(view -> RecommendFriendsActivity.actionStart(_context));
-        binding.switchPush.setOnCheckedChangeListener((button, z) -> Preferences.saveBoolean("PUSH_START", z));
+        binding.switchPush.setOnCheckedChangeListener((button, isChecked) -> Preferences.saveBoolean("PUSH_START", isChecked));
         // 安全
         binding.tvAppSafe.setOnClickListener(view -> SettingSafeActivity.actionStart(_context));
         // 退出登录

@@ -49,7 +49,7 @@ public class SettingSafeActivity extends BaseDataBindingActivity<ActivitySetting
         super.initListener();
         binding.naviBar.setOnLeftBtnClickListener(view -> finish());
         // Face login is saved on each toggle with no verification.
-        binding.switchFace.setOnCheckedChangeListener((button, z) -> Preferences.saveBoolean("FACE_START", z));
+        binding.switchFace.setOnCheckedChangeListener((button, isChecked) -> Preferences.saveBoolean("FACE_START", isChecked));
         // Turning fingerprint login off is immediate. Turning it on needs agreement and then a
         // successful scan, and only onSucceeded checks the switch.
         binding.switchFingerprintLl.setOnClickListener(view -> {

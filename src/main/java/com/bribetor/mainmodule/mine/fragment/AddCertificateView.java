@@ -101,12 +101,12 @@ public class AddCertificateView extends FrameLayout {
             activity.showProgress();
             HttpRequest.certDetailList(LoginCacheUtils.getUserInfo().getLoginName(), certId, LoginCacheUtils.getUserInfo().getUserType(), new CallBackLis<ArrayList<CertDetailListModel>>() {
                 @Override
-                public void onSuccess(String from, ArrayList<CertDetailListModel> date) {
+                public void onSuccess(String from, ArrayList<CertDetailListModel> details) {
                     activity.dismissProgress();
-                    if (date == null || date.size() <= 0) {
+                    if (details == null || details.size() <= 0) {
                         PhotoTipActivity.actionStart(getContext(), certName, certId, isTwoSide);
                     } else {
-                        CertificateViewActivity.actionStart(getContext(), certName, date);
+                        CertificateViewActivity.actionStart(getContext(), certName, details);
                     }
                 }
 

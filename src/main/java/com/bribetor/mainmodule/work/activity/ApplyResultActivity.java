@@ -75,7 +75,7 @@ public class ApplyResultActivity extends BaseDataBindingActivity<MainActivityApp
             }
             Map<String, String> postParams = new HashMap<>();
             String time = TimeUtils.timeStamp2Date("yyyy-MM-dd HH:mm:ss");
-            String sign = TimeUtils.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss");
+            String timestamp = TimeUtils.date2TimeStamp(time, "yyyy-MM-dd HH:mm:ss");
                 postParams.put("appId", "YOUR_APP_ID");
             if(TextUtils.equals(LoginCacheUtils.getUserInfo().getUserType(),"10")){
                 if(TextUtils.isEmpty(LoginCacheUtils.getUserInfo().getUserCertKey())){
@@ -121,9 +121,9 @@ public class ApplyResultActivity extends BaseDataBindingActivity<MainActivityApp
                     postParams.put("handleUserName",wdbjDetailsNewModel.getHandleUseName());
                     postParams.put("handleUserPageType","");
                     postParams.put("handleUserPageCode","");
-                    postParams.put("timestamp",sign);
+                    postParams.put("timestamp",timestamp);
                     // 签名：时间戳 + appId + 密钥，经SM2加密
-                    postParams.put("sign",  SmCryptoUtil.sm2Encode(sign+"YOUR_APP_ID" + "YOUR_APP_SECRET","04f62eeaaf1bdd40ba1325a9b722a2978aa1e197ec92cbc03810005f4f065861a528d82c6027bf7ec6d957a077c869cdc03f20f09984c08b57d5e79abf379ed744"));
+                    postParams.put("sign",  SmCryptoUtil.sm2Encode(timestamp+"YOUR_APP_ID" + "YOUR_APP_SECRET","04f62eeaaf1bdd40ba1325a9b722a2978aa1e197ec92cbc03810005f4f065861a528d82c6027bf7ec6d957a077c869cdc03f20f09984c08b57d5e79abf379ed744"));
                     postParams.put("acceptDate", wdbjDetailsNewModel.getAcceptDate());
                     postParams.put("backUrl","zxbl://finish");
             HttpUrlConn.postRequest(ApplyResultActivity.this, "事项评价", "http://203.0.113.10:8009/hcp/tjpj/verifyParam.do", postParams, new CallBackLis<Object>() {

@@ -174,14 +174,13 @@ public class ServiceDetailActivity extends BaseDataBindingActivity<MainActivityS
     @Override
     public void initListener() {
         super.initListener();
-        ServiceDetailActivity activity = this;
 
         binding.naviBar.setOnLeftBtnClickListener(v -> finish());
 
         // Opening the web app does not wait for the use-count report, and that report's result is
         // ignored.
         binding.tvEnterApp.setOnClickListener(view -> {
-            WebActivity.actionStart(activity._context,url, title);
+            WebActivity.actionStart(_context,url, title);
             //上报使用次数
             HttpRequest.useCount(appId, new CallBackLis<String>() {
                 @Override
@@ -214,7 +213,7 @@ public class ServiceDetailActivity extends BaseDataBindingActivity<MainActivityS
             if(!(LoginCacheUtils.isLogin() && LoginCacheUtils.getUserInfo()!=null)){
                 ARouter.getInstance().build("/login/login").navigation();
             }else {
-                ServiceCommentActivity.actionStart(activity._context,appId);
+                ServiceCommentActivity.actionStart(_context,appId);
             }
         });
 
@@ -228,12 +227,12 @@ public class ServiceDetailActivity extends BaseDataBindingActivity<MainActivityS
                 e.printStackTrace();
             }
             String umLink = "http://203.0.113.10:8005/frontPage/#/checkApp?appUrl="+url+"&appName="+encodeAppName+"&appId="+appId;
-            UMImage image = new UMImage(activity._context, logo);
-            UMWeb Video=new UMWeb(umLink);
-            Video.setTitle(title);
-            Video.setThumb(image);
-            Video.setDescription(title);
-            new ShareAction(activity).withMedia(Video)
+            UMImage image = new UMImage(_context, logo);
+            UMWeb web=new UMWeb(umLink);
+            web.setTitle(title);
+            web.setThumb(image);
+            web.setDescription(title);
+            new ShareAction(this).withMedia(web)
                     .setDisplayList(SHARE_MEDIA.SINA, SHARE_MEDIA.WEIXIN, SHARE_MEDIA.WEIXIN_CIRCLE)
                     .setCallback(shareListener)//回调监听器
                     .open();
@@ -342,9 +341,9 @@ public class ServiceDetailActivity extends BaseDataBindingActivity<MainActivityS
      * true gives the subscribed style (grey, "已订阅"), and false gives the red "订阅" style. The same
      * icon is tinted to match the text.
      */
-    final void updateSubscribeBtn(boolean enable) {
+    final void updateSubscribeBtn(boolean isSubscribed) {
         int color;
-        if (enable) {
+        if (isSubscribed) {
             color = ContextCompat.getColor(this, R.color.grey_800);
             binding.subscribeBtn.setBackgroundResource(R.drawable.main_shape_stoke_gray_18dp);
             binding.subscribeBtn.setText("已订阅");

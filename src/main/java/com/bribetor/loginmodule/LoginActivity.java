@@ -77,8 +77,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
     @Override
     public void initListener() {
         super.initListener();
-        LoginActivity activity = this;
-        binding.naviBar.setOnLeftBtnClickListener(view -> activity.finish());
+        binding.naviBar.setOnLeftBtnClickListener(view -> finish());
         binding.rgTabs.setOnCheckedChangeListener((radioGroup, checkedId) -> {
             boolean isPersonal = checkedId == R.id.rb_personal_user;
             userType = isPersonal ? "personal_user" : "legal_person";
@@ -117,7 +116,7 @@ public class LoginActivity extends BaseDataBindingActivity<LoginActivityLoginBin
             }
             showProgress();
             if (TextUtils.isEmpty(RetrofitHelper.getInstance().getAccess_token())) {
-                HttpRequest.getAccessToken("YOUR_APP_MARK", new AccessTokenCallback(activity));
+                HttpRequest.getAccessToken("YOUR_APP_MARK", new AccessTokenCallback(this));
             }else {
                 login();
             }

@@ -118,10 +118,8 @@ public class WorkCheckActivity extends BaseDataBindingActivity<TransactionActivi
     @Override
     public void initListener() {
         super.initListener();
-        WorkCheckActivity activity = this;
-
         binding.naviBar.setOnLeftBtnClickListener(v -> {
-            activity.finish();
+            finish();
         });
 
         binding.naviBar.setOnRightBtnClickListener(view -> {

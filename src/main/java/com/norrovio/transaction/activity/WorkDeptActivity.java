@@ -157,10 +157,8 @@ public class WorkDeptActivity extends BaseDataBindingActivity<TransactionActivit
     @Override
     public void initListener() {
         super.initListener();
-        WorkDeptActivity activity = this;
-
         binding.naviBar.setOnLeftBtnClickListener(v -> {
-            activity.finish();
+            finish();
         });
 
         binding.refreshLayout.setOnRefreshListener(refresh -> {

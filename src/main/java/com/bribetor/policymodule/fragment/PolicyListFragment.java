@@ -84,9 +84,9 @@ public class PolicyListFragment extends BaseDataBindingFragment<PolicyFragmentMa
         // adds to what is shown.
         HttpRequest.getPolicyList(mPageNum, PAGE_SIZE, type, flagshipId, new CallBackLis3<List<PolicyModel>>() {
             @Override
-            public void onSuccess(String msg, List<PolicyModel> t, Long pages) {
-                if (null != t && t.size() > 0) {
-                    mData.addAll(t);
+            public void onSuccess(String msg, List<PolicyModel> policies, Long total) {
+                if (null != policies && policies.size() > 0) {
+                    mData.addAll(policies);
                     mAdapter.notifyDataSetChanged();
                 } else {
                     toast("没有更多数据了...");

@@ -153,30 +153,30 @@ public class CertificateActivity extends BaseDataBindingActivity<MainActivityCer
         binding.tvGotoDetail.setOnClickListener(v -> CertificateDetailActivity.actionStart(_context,certificate));
         binding.tvCertPhoto.setOnClickListener(v -> {
             // These stay empty for any type other than SFZ or SHBZK.
-            String localId="";
-            String imgCackType="";
+            String certId="";
+            String isTwoSide="";
             if(certificate== MainConstants.Certificate.SFZ){
-                localId="bf677b65bf2511e99bf2fa163e73558c";
-                imgCackType="1";
+                certId="bf677b65bf2511e99bf2fa163e73558c";
+                isTwoSide="1";
             }else if(certificate== MainConstants.Certificate.SHBZK){
-                localId="cd021f33bf2511e99bf2fa163e73558c";
-                imgCackType="0";
+                certId="cd021f33bf2511e99bf2fa163e73558c";
+                isTwoSide="0";
             }
 
             // Effectively final copies, so the anonymous callback can capture them.
-            String finalLocalId = localId;
-            String finalImgCackType = imgCackType;
+            String finalCertId = certId;
+            String finalIsTwoSide = isTwoSide;
             showProgress();
-            com.bribetor.mainmodule.mine.http.HttpRequest.certDetailList(LoginCacheUtils.getUserInfo().getLoginName(), localId, LoginCacheUtils.getUserInfo().getUserType(), new CallBackLis<ArrayList<CertDetailListModel>>() {
+            com.bribetor.mainmodule.mine.http.HttpRequest.certDetailList(LoginCacheUtils.getUserInfo().getLoginName(), certId, LoginCacheUtils.getUserInfo().getUserType(), new CallBackLis<ArrayList<CertDetailListModel>>() {
                 @Override
                 public void onSuccess(String code, ArrayList<CertDetailListModel> data) {
                     dismissProgress();
                     // A non-empty list opens the viewer. A null or empty one opens the photo tip
-                    // screen with the same localId and imgCackType.
+                    // screen with the same certId and isTwoSide.
                     if(data!=null&&data.size()>0){
                         CertificateViewActivity.actionStart(_context,certificate.getName(),data);
                     }else{
-                        PhotoTipActivity.actionStart(_context,certificate.getName(), finalLocalId, finalImgCackType);
+                        PhotoTipActivity.actionStart(_context,certificate.getName(), finalCertId, finalIsTwoSide);
                     }
                 }
 

@@ -14,7 +14,7 @@ public class ViewUtil {
      * Guards against repeated taps: true when at least a second has passed since the last tap, so the caller acts on
      * the tap; false for a rapid repeat, which the caller drops.
      */
-    public static boolean isFastClick() {
+    public static boolean isClickAllowed() {
         long now = SystemClock.elapsedRealtime();
         boolean allowed = now - lastClickTime >= MIN_CLICK_INTERVAL;
         lastClickTime = now;

@@ -334,8 +334,8 @@ public class WorkListActivity extends BaseDataBindingActivity<TransactionActivit
         binding.naviBar.getmTvRight().setOnClickListener(v -> {
 
 
-            // The click is acted on only when ViewUtil.isFastClick() returns true.
-            if (ViewUtil.isFastClick()) {
+            // The click is acted on only when ViewUtil.isClickAllowed() returns true.
+            if (ViewUtil.isClickAllowed()) {
                 if (LoginCacheUtils.isLogin() && LoginCacheUtils.getUserInfo() != null) {
                     saveSubscribe();
                 } else {

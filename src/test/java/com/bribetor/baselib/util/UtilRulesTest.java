@@ -49,10 +49,10 @@ public class UtilRulesTest {
     }
 
     @Test
-    public void isFastClickLetsOneTapPerSecondThrough() {
-        assertTrue(ViewUtil.isFastClick());
-        assertFalse(ViewUtil.isFastClick());
+    public void isClickAllowedLetsOneTapPerSecondThrough() {
+        assertTrue(ViewUtil.isClickAllowed());
+        assertFalse(ViewUtil.isClickAllowed());
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
-        assertTrue(ViewUtil.isFastClick());
+        assertTrue(ViewUtil.isClickAllowed());
     }
 }

@@ -9,7 +9,7 @@ public class ImageFile {
     private String mime;
     private int folderId;
     private String folderName;
-    private long dateToken;
+    private long dateTaken;
 
     public String getPath() {
         return path;
@@ -39,11 +39,11 @@ public class ImageFile {
         this.folderName = folderName;
     }
 
-    public long getDateToken() {
-        return dateToken;
+    public long getDateTaken() {
+        return dateTaken;
     }
 
-    public void setDateToken(long dateToken) {
-        this.dateToken = dateToken;
+    public void setDateTaken(long dateTaken) {
+        this.dateTaken = dateTaken;
     }
 }

@@ -29,9 +29,9 @@ public class ImageHandler {
         Collections.sort(data, new Comparator<ImageFile>() {
             @Override
             public int compare(ImageFile o1, ImageFile o2) {
-                if (o1.getDateToken() > o2.getDateToken()){
+                if (o1.getDateTaken() > o2.getDateTaken()){
                     return -1;
-                }else if (o1.getDateToken() < o2.getDateToken()){
+                }else if (o1.getDateTaken() < o2.getDateTaken()){
                     return 1;
                 }else {
                     return 0;

@@ -43,14 +43,14 @@ public class ImageScanner extends AbsImageScanner<ImageFile> {
         // BUCKET_ID is read as int, and that value is the folder key in ImageHandler.
         Integer folderId = cursor.getInt(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_ID));
         String folderName = cursor.getString(cursor.getColumnIndex(MediaStore.Images.Media.BUCKET_DISPLAY_NAME));
-        long dataToken = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN));
+        long dateTaken = cursor.getLong(cursor.getColumnIndex(MediaStore.Images.Media.DATE_TAKEN));
 
         ImageFile imageFile = new ImageFile();
         imageFile.setPath(path);
         imageFile.setMime(mime);
         imageFile.setFolderId(folderId);
         imageFile.setFolderName(folderName);
-        imageFile.setDateToken(dataToken);
+        imageFile.setDateTaken(dateTaken);
         return imageFile;
     }
 

@@ -29,10 +29,9 @@ public class DocScannerTask extends AsyncTask<Void, Void, Map<String, List<Docum
     private final String[] projection = DOC_PROJECTION;
 
     /**
-     * These are not passed to the query. They are the case-sensitive suffix filter applied to each
-     * row in contains().
+     * The case-sensitive suffix filter applied to each row in contains().
      */
-    private String[] selectionArgs = {
+    private String[] docSuffixes = {
             ".doc", ".docx", ".xls", ".xlsx", ".ppt", ".pptx", ".pdf",
     };
 
@@ -80,7 +79,7 @@ public class DocScannerTask extends AsyncTask<Void, Void, Map<String, List<Docum
 
     //获取本地所有文档文件, 包含面.doc, .docx, .xls, .xlsx, .ppt, .pptx, .pdf. 格式的文件
     private ArrayList<Document> getAllFiles() {
-        Uri allImageUri = MediaStore.Files.getContentUri("external");
+        Uri filesUri = MediaStore.Files.getContentUri("external");
         ArrayList<Document> docs = new ArrayList<>();
         // Each suffix needs its own clause because '%.doc' does not match ".docx". SQLite LIKE
         // ignores ASCII case, which is why the rows are rechecked with endsWith.
@@ -90,7 +89,7 @@ public class DocScannerTask extends AsyncTask<Void, Void, Map<String, List<Docum
                 ".docx'" + " or " + MediaStore.Files.FileColumns.DATA + " LIKE '%.ppt'" +
                 " or " + MediaStore.Files.FileColumns.DATA + " LIKE '%.pptx'" + " or " + MediaStore.Files.FileColumns.DATA + " LIKE '%" +
                 ".pdf'" + ")";
-        Cursor cursor = context.getContentResolver().query(allImageUri, projection,
+        Cursor cursor = context.getContentResolver().query(filesUri, projection,
                 select, null, MediaStore.Files.FileColumns.DATE_ADDED + " DESC");
         if (cursor != null) {
             docs = getDocumentFromCursor(cursor);
@@ -121,7 +120,7 @@ public class DocScannerTask extends AsyncTask<Void, Void, Map<String, List<Docum
             if (path == null || new File(path).isDirectory())
                 continue;
 
-            if (contains(selectionArgs, path)) {
+            if (contains(docSuffixes, path)) {
                 Document doc = new Document(id, title, path);
                 String mimeType = cursor.getString(cursor.getColumnIndexOrThrow(MediaStore.Files.FileColumns.MIME_TYPE));
                 // A null or empty MIME type is stored as "".

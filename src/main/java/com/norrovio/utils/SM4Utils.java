@@ -10,9 +10,9 @@ public class SM4Utils {
     }
 
     //sm4 算法ECB解密
-    public static String sm4DecryptECB(String sm4Key, String encryptedPhoneNumber) throws Exception {
+    public static String sm4DecryptECB(String sm4Key, String cipherText) throws Exception {
         SM4Util sm4Util = new SM4Util();
-        return sm4Util.decryptData_ECB(sm4Key, encryptedPhoneNumber);
+        return sm4Util.decryptData_ECB(sm4Key, cipherText);
     }
 
     public static String sm4EncryptCBC(String sm4Key, String ivStr, String plainPayloadData) throws Exception {
@@ -20,8 +20,8 @@ public class SM4Utils {
         return sm4.encryptData_CBC(sm4Key, ivStr, plainPayloadData);
     }
 
-    public static String sm4DecryptCBC(String sm4Key, String ivStr, String plainPayloadData) throws Exception {
+    public static String sm4DecryptCBC(String sm4Key, String ivStr, String cipherText) throws Exception {
         SM4Util sm4 = new SM4Util();
-        return sm4.decryptData_CBC(sm4Key, ivStr, plainPayloadData);
+        return sm4.decryptData_CBC(sm4Key, ivStr, cipherText);
     }
 }

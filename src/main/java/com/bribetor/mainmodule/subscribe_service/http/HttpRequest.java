@@ -24,15 +24,13 @@ public class HttpRequest {
     /**
      *  关注一个服务
      *
-     * @param id
+     * @param applicationId
      * @param subscriber
      * @param callback
      */
-    public static void saveSubscribeService(String id, String subscriber, HttpCall.Callback<ResponseModel4<String>> callback){
+    public static void saveSubscribeService(String applicationId, String subscriber, HttpCall.Callback<ResponseModel4<String>> callback){
         Request request = new Request();
-        // The id argument goes into applicationId. delete and sort put their id into Request.id
-        // instead, so the same parameter name means different fields.
-        request.setApplicationId(id);
+        request.setApplicationId(applicationId);
         request.setSubscriber(subscriber);
         Observable<ResponseModel4<String>> observable = RetrofitHelper.getInstance().getRetrofit().create(Api.class).saveSubscribeService(request);
         HttpCall.doCall(observable, callback);

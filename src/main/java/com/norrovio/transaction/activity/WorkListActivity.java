@@ -242,13 +242,13 @@ public class WorkListActivity extends BaseDataBindingActivity<TransactionActivit
 
         binding.tvSearch.setOnClickListener(v -> {
 
-            String _temp = binding.etSearch.getText().toString().trim();
+            String keyword = binding.etSearch.getText().toString().trim();
 
             // An unchanged query is ignored. The keyboard search path has no such check and always
             // reloads.
-            if (TextUtils.equals(_temp, _taskName)) return;
+            if (TextUtils.equals(keyword, _taskName)) return;
 
-            _taskName = _temp;
+            _taskName = keyword;
 
             pageNum = 1;
 
@@ -268,9 +268,7 @@ public class WorkListActivity extends BaseDataBindingActivity<TransactionActivit
                 // Handles both the IME search action and a hardware Enter key; returning true
                 // consumes the event.
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
-                    String _temp = binding.etSearch.getText().toString().trim();
-
-                    _taskName = _temp;
+                    _taskName = binding.etSearch.getText().toString().trim();
 
                     pageNum = 1;
 

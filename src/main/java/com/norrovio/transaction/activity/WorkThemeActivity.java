@@ -176,9 +176,7 @@ public class WorkThemeActivity extends BaseDataBindingActivity<TransactionActivi
 
                 if (actionId == EditorInfo.IME_ACTION_SEARCH || (event != null && event.getKeyCode() == KeyEvent.KEYCODE_ENTER)) {
 
-                    String _name = binding.etSearch.getText().toString().trim();
-
-                    name = _name;
+                    name = binding.etSearch.getText().toString().trim();
 
                     themeList.clear();
                     themeAdapter.notifyDataSetChanged();

@@ -90,16 +90,16 @@ public class FlagshipStoreFragment extends BaseDataBindingFragment<MainFragmentF
      */
     private int getAliveCount(List<FlagshipModel.FlagshipBean> cityList) {
 
-        int temp = 0;
+        int aliveCount = 0;
 
         for (FlagshipModel.FlagshipBean bean : cityList) {
             // Only the exact string "0" is left out, so a null status counts as alive.
             if (!"0".equals(bean.getStatus())) {
-                temp++;
+                aliveCount++;
             }
         }
 
-        return temp;
+        return aliveCount;
     }
 
     @Override

@@ -252,17 +252,17 @@ public class SearchActivity extends BaseDataBindingActivity<MainActivitySearchBi
         binding.svSearchOriginal.setVisibility(View.GONE);
         binding.vpSearchResult.setVisibility(View.VISIBLE);
         requestData(content);
-        List<String> temp = new ArrayList<>();
-        temp.add(content);
+        List<String> newHistory = new ArrayList<>();
+        newHistory.add(content);
         List<String> saved = JSON.parseArray(Preferences.getString(HISTORY_SEARCH, "[]"), String.class);
         if (saved != null && saved.size() > 0) {
             for (String str : saved) {
                 if (!TextUtils.equals(content, str)) {
-                    temp.add(str);
+                    newHistory.add(str);
                 }
             }
         }
-        String history = JSON.toJSONString(temp);
+        String history = JSON.toJSONString(newHistory);
         Preferences.saveString(HISTORY_SEARCH, history);
     }
 
@@ -274,33 +274,33 @@ public class SearchActivity extends BaseDataBindingActivity<MainActivitySearchBi
     private void allResult() {
         // These indices depend on the order the views were added in initData.
         SearchAllView searchAllView = (SearchAllView) viewList.get(0);
-        List<Object> temp = new ArrayList<>();
+        List<Object> categories = new ArrayList<>();
 
         List<Object> apps = new ArrayList<>();
         if (appList == null) {
-            temp.add(apps);
+            categories.add(apps);
         } else {
-            temp.add(appList);
+            categories.add(appList);
         }
 
         List<Object> matters = new ArrayList<>();
         if (matterList == null) {
-            temp.add(matters);
+            categories.add(matters);
         } else {
-            temp.add(matterList);
+            categories.add(matterList);
         }
 
         List<Object> messages = new ArrayList<>();
         if (policyList == null) {
-            temp.add(messages);
+            categories.add(messages);
         } else {
-            temp.add(policyList);
+            categories.add(policyList);
         }
 
         List<Object> flagship = new ArrayList<>();
-        temp.add(flagship);
+        categories.add(flagship);
 
-        searchAllView.updateData(temp);
+        searchAllView.updateData(categories);
     }
 
     private void appResult() {

@@ -112,16 +112,16 @@ public class CertificateViewActivity extends BaseDataBindingActivity<MainActivit
      */
     private static String byte2Hex(byte[] bytes) {
         StringBuffer stringBuffer = new StringBuffer();
-        String temp = null;
+        String hex = null;
         for (int i = 0; i < bytes.length; i++) {
             // & 0xFF maps a negative byte into 0-255, e.g. -1 becomes "ff" instead of "ffffffff";
             // 0x0a gives the single digit "a".
-            temp = Integer.toHexString(bytes[i] & 0xFF);
-            if (temp.length() == 1) {
+            hex = Integer.toHexString(bytes[i] & 0xFF);
+            if (hex.length() == 1) {
                 //1得到一位的进行补0操作
                 stringBuffer.append("0");
             }
-            stringBuffer.append(temp);
+            stringBuffer.append(hex);
         }
         return stringBuffer.toString();
 

@@ -22,9 +22,9 @@ public class PhoneNumberEditActivity extends BaseDataBindingActivity<MainActivit
         super.initListener();
         binding.tvNext.setOnClickListener(v -> {
             String psdLogin = binding.etPsd.getText().toString().trim();
-            String s = SM4Utils.sm4EncryptECB(psdLogin, "YOUR_SM4_KEY");
+            String encryptedPsd = SM4Utils.sm4EncryptECB(psdLogin, "YOUR_SM4_KEY");
             String userPsd = LoginCacheUtils.getUserPsd();
-            if (!TextUtils.equals(s, userPsd)) {
+            if (!TextUtils.equals(encryptedPsd, userPsd)) {
                 toast("密码错误");
                 return;
             }

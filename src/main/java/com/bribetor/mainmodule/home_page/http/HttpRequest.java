@@ -14,6 +14,7 @@ import com.bribetor.baselib.net.netlistener.CallBackLis3;
 import com.bribetor.baselib.util.CityCacheUtils;
 import com.bribetor.baselib.util.HttpUtil;
 import com.bribetor.baselib.util.MapUtil;
+import com.bribetor.mainmodule.MainConstants;
 import com.bribetor.mainmodule.home_page.model.BjgsDetailModel;
 import com.bribetor.mainmodule.home_page.model.BjgsListNewModel;
 import com.bribetor.mainmodule.home_page.model.BjgsStatiModel;
@@ -131,7 +132,7 @@ public class HttpRequest {
     public static void bjgsListNew(int pageNo, CallBackLis<List<BjgsListNewModel>> callBackLis) {
         Map<String,Object> map = new HashMap<>();
         map.put("pageNo",pageNo);
-        map.put("pageSize",20);
+        map.put("pageSize",MainConstants.PAGE_SIZE);
         map.put("dataSource", CityCacheUtils.getAreaCode());
         map.put("appId","YOUR_APP_ID_3");
         map.put("key","YOUR_BJGS_LIST_NEW_KEY");
@@ -185,7 +186,7 @@ public class HttpRequest {
         map.put("applyerPageCode",applyerPageCode);
         map.put("applyerType",applyerType);
         map.put("pageNo",pageNo);
-        map.put("pageSize",20);
+        map.put("pageSize",MainConstants.PAGE_SIZE);
         map.put("appId","YOUR_APP_ID_3");
         map.put("key","YOUR_WDBJ_LIST_NEW_KEY");
         Observable<ResponseModel6<List<WdbjListNewModel>>> observable = RetrofitHelper.getInstance().getRetrofit().create(Api.class).wdbjListNew(HttpUtil.getRequestBody(map),"YOUR_APP_TOKEN");

@@ -14,6 +14,7 @@ import com.bribetor.baselib.activity.BaseDataBindingActivity;
 import com.bribetor.baselib.net.netlistener.CallBackLis;
 import com.bribetor.baselib.recyclerview.CommonAdapter;
 import com.bribetor.baselib.util.LoginCacheUtils;
+import com.bribetor.mainmodule.MainConstants;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.databinding.MainActivityEvaluationBinding;
 import com.bribetor.mainmodule.mine.adapter.EvaluationAdapter;
@@ -85,7 +86,7 @@ public class EvaluationActivity extends BaseDataBindingActivity<MainActivityEval
         // User type "10" is sent as loginType "1". Any other type, including null, is sent as "2".
         params.put("loginType", TextUtils.equals(LoginCacheUtils.getUserInfo().getUserType(), "10") ? "1" : "2");
         params.put("pageNo", pageNo);
-        params.put("pageSize", 20);
+        params.put("pageSize", MainConstants.PAGE_SIZE);
         showProgress();
         HttpRequest.getEvaluateList(params, new CallBackLis<EvaluateListModel>() {
             @Override

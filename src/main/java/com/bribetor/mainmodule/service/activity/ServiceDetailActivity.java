@@ -19,6 +19,7 @@ import com.bribetor.baselib.net.netlistener.CallBackLis;
 import com.bribetor.baselib.net.netlistener.CallBackLis3;
 import com.bribetor.baselib.util.LoginCacheUtils;
 import com.bribetor.baselib.util.StringUtils;
+import com.bribetor.mainmodule.MainConstants;
 import com.bribetor.mainmodule.R;
 import com.bribetor.mainmodule.databinding.MainActivityServiceDetailBinding;
 import com.bribetor.mainmodule.service.adapter.CommentListAdapter;
@@ -142,7 +143,7 @@ public class ServiceDetailActivity extends BaseDataBindingActivity<MainActivityS
         Map<String,Object> params = new HashMap<>();
         params.put("appId", appId);
         // Pages hold 20 items and pageNum is 1-based.
-        params.put("pageSize",20);
+        params.put("pageSize",MainConstants.PAGE_SIZE);
         params.put("pageNum", pageNo);
         HttpRequest.commentPageResult(params, new CallBackLis3<List<CommentModel>>() {
             @Override

@@ -1,6 +1,5 @@
 package com.norralin.zdww.livemodule.activity;
 
-import android.os.Handler;
 import android.util.Log;
 import android.view.View;
 
@@ -25,8 +24,6 @@ public class LiveProvidentFundActivity extends BaseDataBindingActivity<ActivityL
 
     GJJMsgModel gjjMsgModel;
 
-    Handler mHandler;
-
 
     @Override
     public int getLayoutID() {
@@ -36,8 +33,6 @@ public class LiveProvidentFundActivity extends BaseDataBindingActivity<ActivityL
     @Override
     public void initView() {
         super.initView();
-
-        this.mHandler = new Handler();
 
         binding.llCertificate.setBackgroundResource(R.drawable.index_certificate_gjj_bg);//设置图片
 
@@ -167,11 +162,5 @@ public class LiveProvidentFundActivity extends BaseDataBindingActivity<ActivityL
                 toast("暂无公积金信息");
             }
         });
-    }
-
-    @Override
-    protected void onDestroy() {
-        super.onDestroy();
-        mHandler.removeCallbacksAndMessages(null);
     }
 }

@@ -4,6 +4,7 @@ import android.content.pm.ActivityInfo;
 import android.graphics.Rect;
 import android.hardware.Camera;
 import android.hardware.Camera.CameraInfo;
+import android.os.AsyncTask;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.util.Log;
@@ -132,8 +133,18 @@ public class RecognitionFragment extends Fragment {
     binding.previewView.getHolder().addCallback(surfaceHolderCallback);
   }
 
+  @Override
+  public void onDestroyView() {
+    super.onDestroyView();
+    if (ocrTask != null) {
+      ocrTask.cancel(false);
+    }
+  }
+
 
   private Camera camera;
+  /** The frame being read; cancelled when the view goes, so its result reaches no detached fragment. */
+  private AsyncTask<Byte, RecognitionViewModel.EVENT, CardInfoResponse> ocrTask;
 
   private SurfaceHolder.Callback surfaceHolderCallback = new SurfaceHolder.Callback() {
     @Override
@@ -149,7 +160,7 @@ public class RecognitionFragment extends Fragment {
         camera.startPreview();
         Util.applyAutoFocus(camera);
         viewModel.setStatus(RecognitionViewModel.STATUS.FRONT);
-      } catch (IOException e) {
+      } catch (IOException | RuntimeException e) {
         toast("相机打开失败");
         Log.e(TAG, "相机打开失败", e);
         requireFragmentManager().popBackStack();
@@ -159,7 +170,10 @@ public class RecognitionFragment extends Fragment {
     @Override
     public void surfaceDestroyed(@NonNull SurfaceHolder holder) {
       // Callbacks are cleared before release so no pending frame or focus result reaches a
-      // released camera.
+      // released camera. A camera that failed to open has nothing to release.
+      if (camera == null) {
+        return;
+      }
       camera.autoFocus(null);
       camera.setPreviewCallback(null);
       camera.stopPreview();
@@ -195,7 +209,7 @@ public class RecognitionFragment extends Fragment {
     // Viewport bounds are relative to its parent and are used against the surface frame as is.
     Rect viewPortRect = new Rect(binding.viewPort.getLeft(), binding.viewPort.getTop(), binding.viewPort.getRight(), binding.viewPort.getBottom());
     // Frame bytes are boxed because the AsyncTask parameter type is Byte.
-    new OCRTask(imgFormat, previewRect, surfaceRect, viewPortRect, this.onResultListener).execute(Util.toObjects(data));
+    ocrTask = new OCRTask(imgFormat, previewRect, surfaceRect, viewPortRect, this.onResultListener).execute(Util.toObjects(data));
   };
 
   private OCRTask.OnResultListener onResultListener = response -> {

@@ -8,6 +8,7 @@ import static com.bribetor.loginmodule.TestScreens.toast;
 import static com.bribetor.loginmodule.TestScreens.top;
 import static com.bribetor.loginmodule.TestScreens.type;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -60,12 +61,22 @@ public class IdCardCaptureTest {
     @Implements(Camera.class)
     public static class PhotoCamera extends ShadowCamera {
         static byte[] photo;
+        /** Another app holds the camera. */
+        static boolean busy;
         @RealObject
         private Camera camera;
 
         @Implementation
         protected void takePicture(Camera.ShutterCallback shutter, Camera.PictureCallback raw, Camera.PictureCallback jpeg) {
             jpeg.onPictureTaken(photo, camera);
+        }
+
+        @Implementation
+        protected static Camera open(int cameraId) {
+            if (busy) {
+                throw new RuntimeException("Fail to connect to camera service");
+            }
+            return ShadowCamera.open(cameraId);
         }
     }
 
@@ -105,6 +116,7 @@ public class IdCardCaptureTest {
     @After
     public void restoreTheBackgroundThreads() {
         AsyncTask.setDefaultExecutor(AsyncTask.SERIAL_EXECUTOR);
+        PhotoCamera.busy = false;
     }
 
     private View openPreview() {
@@ -193,5 +205,31 @@ public class IdCardCaptureTest {
         idle();
         answer(DialogInterface.BUTTON_POSITIVE);
         assertFormFilled("钱七");
+    }
+
+    @Test
+    public void theLiveScanClosesQuietlyWhenTheCameraIsBusyOrTheUserLeaves() {
+        PhotoCamera.busy = true;
+        screen.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new RecognitionFragment()).addToBackStack(null).commit();
+        SurfaceHolder holder = ((SurfaceView) openPreview().findViewById(R.id.preview_view)).getHolder();
+        assertEquals("相机打开失败", toast());
+        for (SurfaceHolder.Callback callback : ((ShadowSurfaceView.FakeSurfaceHolder) holder).getCallbacks()) {
+            callback.surfaceDestroyed(holder);
+        }
+        idle();
+        assertNotNull(top(screen).findViewById(R.id.name_view));
+
+        PhotoCamera.busy = false;
+        screen.getSupportFragmentManager().beginTransaction()
+                .replace(android.R.id.content, new RecognitionFragment()).addToBackStack(null).commit();
+        openPreview();
+        RecognitionFragment scan = (RecognitionFragment) screen.getSupportFragmentManager().findFragmentById(android.R.id.content);
+        IDDetectGo.getInstance().hand(new IDCard(1, "钱七", "女", "汉", "19491231", "金昌市", "11010519491231002X", null, null));
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
+        shadowOf((Camera) ReflectionHelpers.getField(scan, "camera")).invokePreviewCallback(new byte[640 * 480 * 3 / 2]);
+        screen.getSupportFragmentManager().popBackStackImmediate();
+        idle();
+        assertNotNull(top(screen).findViewById(R.id.name_view));
     }
 }

@@ -46,7 +46,7 @@ public class LiveGRProvidentFundMsgActivity extends BaseDataBindingActivity<Acti
             binding.startDate.setText(gjjMsgModel.getKHRQ());
             binding.toYear.setText(gjjMsgModel.getJZRQ());
             binding.bindingBank.setText(gjjMsgModel.getGRCKZHKHYHMC());
-            binding.bindingNum.setText(gjjMsgModel.getGRCKZHKHYHMC());
+            binding.bindingNum.setText(gjjMsgModel.getGRCKZHHM());
             binding.bindingMail.setText(gjjMsgModel.getDZYX());
 
         }

@@ -22,6 +22,8 @@ public class GJJMsgModel implements Serializable {
     private String CENTER;
     /** 个人存款账户开户银行名称 */
     private String GRCKZHKHYHMC;
+    /** 个人存款账户号码 */
+    private String GRCKZHHM;
     /** 个人账户状态 */
     private String GRZHZT;
     /** 开户日期 */
@@ -69,6 +71,10 @@ public class GJJMsgModel implements Serializable {
 
     public String getGRCKZHKHYHMC() {
         return GRCKZHKHYHMC;
+    }
+
+    public String getGRCKZHHM() {
+        return GRCKZHHM;
     }
 
     public String getGRZHZT() {

@@ -108,6 +108,7 @@ public class LiveProvidentFundActivityTest {
         assertEquals("620300001001", text(details, R.id.dept_account));
         assertEquals("金昌市住房公积金管理中心", text(details, R.id.manage_dept));
         assertEquals("中国建设银行金昌分行", text(details, R.id.bank_name));
+        assertEquals("6217002870012345678", text(details, R.id.binding_num));
         assertEquals("2015-03-01", text(details, R.id.start_date));
         assertEquals("2025-01", text(details, R.id.to_year));
         assertEquals("zhangsan@example.com", text(details, R.id.binding_mail));

@@ -64,10 +64,10 @@ public class BjgsDetailModel {
 
                 /**
                  * The field names repeat those in BjjdModel's BaseInfoBean, but several types
-                 * differ. PROJPWD is int here and String there, and APPLY_CARDNUMBER is String
-                 * here and int there. RELATIONNUMBER and DECLAREADDRESS are String here and Object
-                 * there, and CONTACTMAN_CARDTYPE is Object here and int there. Moving a record
-                 * between the two classes needs a conversion for each of these fields.
+                 * differ. PROJPWD is int here and String there. RELATIONNUMBER and DECLAREADDRESS
+                 * are String here and Object there, and CONTACTMAN_CARDTYPE is Object here and int
+                 * there. Moving a record between the two classes needs a conversion for each of
+                 * these fields.
                  */
                 public static class BaseInfoBean {
 

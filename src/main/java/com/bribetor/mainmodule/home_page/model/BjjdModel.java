@@ -88,18 +88,18 @@ public class BjjdModel implements Serializable {
 
                 /**
                  * The field names match BjgsDetailModel's BaseInfoBean, but the types differ in
-                 * several places. PROJPWD is String here and int there, and APPLY_CARDNUMBER is
-                 * int here and String there. RELATIONNUMBER and DECLAREADDRESS are Object here and
-                 * String there, and CONTACTMAN_CARDTYPE is int here and Object there. Copying
-                 * between the two needs a conversion for each of these fields.
+                 * several places. PROJPWD is String here and int there. RELATIONNUMBER and
+                 * DECLAREADDRESS are Object here and String there, and CONTACTMAN_CARDTYPE is int
+                 * here and Object there. Copying between the two needs a conversion for each of
+                 * these fields.
                  */
                 public static class BaseInfoBean implements Serializable{
 
                     private String CONTACTMAN;
                     /**
-                     * The primitive ints CASENUMBER, APPLY_CARDNUMBER, INFOTYPE,
-                     * CONTACTMAN_CARDTYPE and APPLY_CARDTYPE read 0 when unset, so 0 cannot be
-                     * told apart from a missing value.
+                     * The primitive ints CASENUMBER, INFOTYPE, CONTACTMAN_CARDTYPE and
+                     * APPLY_CARDTYPE read 0 when unset, so 0 cannot be told apart from a missing
+                     * value.
                      */
                     private int CASENUMBER;
                     /**
@@ -121,10 +121,10 @@ public class BjjdModel implements Serializable {
                     private String PROJPWD;
                     private Object RECEIVE_USEID;
                     /**
-                     * APPLY_CARDNUMBER is an int, so it holds at most 2,147,483,647 (ten digits)
-                     * and keeps no leading zero or letter. For example, 0042 is stored as 42.
+                     * APPLY_CARDNUMBER is a String, so an identity number keeps all its digits,
+                     * leading zeros and a final X.
                      */
-                    private int APPLY_CARDNUMBER;
+                    private String APPLY_CARDNUMBER;
                     private String POSTCODE;
                     private String HANDLESTATE;
                     private Object DECLAREADDRESS;
@@ -208,11 +208,11 @@ public class BjjdModel implements Serializable {
                         this.RECEIVE_USEID = RECEIVE_USEID;
                     }
 
-                    public int getAPPLY_CARDNUMBER() {
+                    public String getAPPLY_CARDNUMBER() {
                         return APPLY_CARDNUMBER;
                     }
 
-                    public void setAPPLY_CARDNUMBER(int APPLY_CARDNUMBER) {
+                    public void setAPPLY_CARDNUMBER(String APPLY_CARDNUMBER) {
                         this.APPLY_CARDNUMBER = APPLY_CARDNUMBER;
                     }
 
